@@ -1,0 +1,75 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Provides a mechanism for cancelling existing Invoice Documents.
+ * 			
+ * 
+ * <p>
+ * Java class for CancelInvoiceType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CancelInvoiceType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{iso20022}BusinessObjectDocumentType">
+ *       &lt;sequence>
+ *         &lt;element ref="{iso20022}DataArea"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CancelInvoiceType", propOrder = "dataArea")
+@XmlRootElement(name = "CancelInvoice")
+public class CancelInvoice
+                                    extends BusinessObjectDocumentType
+{
+
+    /**
+     * required = true only marks DataArea as mandatory in the schema model. Without validation, a
+     * null is marshalled by leaving the element out. XmlRootElement allows a standalone
+     * CancelInvoice root element.
+     */
+    @XmlElement(name = "DataArea", required = true)
+    protected CancelInvoiceDataAreaType dataArea;
+
+    /**
+     * Gets the value of the dataArea property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link CancelInvoiceDataAreaType }
+     * 
+     */
+    public CancelInvoiceDataAreaType getDataArea() {
+        // This is null if no DataArea was set or read.
+        return dataArea;
+    }
+
+    /**
+     * Sets the value of the dataArea property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link CancelInvoiceDataAreaType }
+     * 
+     */
+    public void setDataArea(CancelInvoiceDataAreaType value) {
+        // Setting null produces a document missing its required DataArea.
+        this.dataArea = value;
+    }
+
+}

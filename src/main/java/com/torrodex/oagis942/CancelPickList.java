@@ -1,0 +1,69 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour CancelPickListType complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="CancelPickListType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.openapplications.org/oagis/9}BusinessObjectDocumentType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}DataArea"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CancelPickListType", propOrder = {
+    "dataArea"
+})
+@XmlRootElement(name = "CancelPickList")
+public class CancelPickList
+    extends BusinessObjectDocumentType
+{
+
+    // Root element CancelPickList, written after the content inherited from
+    // BusinessObjectDocumentType. With field access, JAXB uses this field directly, not the
+    // accessors. required = true is not enforced in this class, so a null DataArea is left out on
+    // marshalling and the schema then rejects the document.
+    @XmlElement(name = "DataArea", required = true)
+    protected CancelPickListDataAreaType dataArea;
+
+    /**
+     * Obtient la valeur de la propriété dataArea.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CancelPickListDataAreaType }
+     *     
+     */
+    public CancelPickListDataAreaType getDataArea() {
+        // Null until set.
+        return dataArea;
+    }
+
+    /**
+     * Définit la valeur de la propriété dataArea.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CancelPickListDataAreaType }
+     *     
+     */
+    public void setDataArea(CancelPickListDataAreaType value) {
+        this.dataArea = value;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.torrodex.oagis942;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour CancelReceiveDeliveryDataAreaType complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="CancelReceiveDeliveryDataAreaType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}Cancel"/&gt;
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}ReceiveDelivery" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CancelReceiveDeliveryDataAreaType", propOrder = {
+    "cancel",
+    "receiveDeliveries"
+})
+public class CancelReceiveDeliveryDataAreaType {
+
+    // With field access, JAXB sets these fields directly, so the lazy creation in the list getter
+    // does not run during marshalling. propOrder writes Cancel before the deliveries. A renamed
+    // field must be renamed in propOrder too, or the JAXB context fails to build.
+    @XmlElement(name = "Cancel", required = true)
+    protected Cancel cancel;
+    // The schema needs at least one ReceiveDelivery, but a null or empty list marshals to no
+    // elements at all.
+    @XmlElement(name = "ReceiveDelivery", required = true)
+    protected List<ReceiveDelivery> receiveDeliveries;
+
+    /**
+     * Obtient la valeur de la propriété cancel.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Cancel }
+     *     
+     */
+    public Cancel getCancel() {
+        return cancel;
+    }
+
+    /**
+     * Définit la valeur de la propriété cancel.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Cancel }
+     *     
+     */
+    public void setCancel(Cancel value) {
+        this.cancel = value;
+    }
+
+    /**
+     * Gets the value of the receiveDeliveries property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the receiveDeliveries property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReceiveDeliveries().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReceiveDelivery }
+     * 
+     * 
+     */
+    public List<ReceiveDelivery> getReceiveDeliveries() {
+        // Never returns null: the first call stores an empty list, and later calls and the
+        // marshaller share that same list.
+        if (receiveDeliveries == null) {
+            receiveDeliveries = new ArrayList<ReceiveDelivery>();
+        }
+        return this.receiveDeliveries;
+    }
+
+}

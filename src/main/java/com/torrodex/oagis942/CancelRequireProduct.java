@@ -1,0 +1,69 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour CancelRequireProductType complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="CancelRequireProductType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.openapplications.org/oagis/9}BusinessObjectDocumentType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}DataArea"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CancelRequireProductType", propOrder = {
+    "dataArea"
+})
+@XmlRootElement(name = "CancelRequireProduct")
+public class CancelRequireProduct
+    extends BusinessObjectDocumentType
+{
+
+    // Root element CancelRequireProduct, written after the content inherited from
+    // BusinessObjectDocumentType. With field access, JAXB reads and writes this field directly and
+    // bypasses the accessors. required = true is not enforced in this class, so a null DataArea is
+    // left out when marshalling and the schema then rejects the document.
+    @XmlElement(name = "DataArea", required = true)
+    protected CancelRequireProductDataAreaType dataArea;
+
+    /**
+     * Obtient la valeur de la propriété dataArea.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CancelRequireProductDataAreaType }
+     *     
+     */
+    public CancelRequireProductDataAreaType getDataArea() {
+        // Null until a value is set.
+        return dataArea;
+    }
+
+    /**
+     * Définit la valeur de la propriété dataArea.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CancelRequireProductDataAreaType }
+     *     
+     */
+    public void setDataArea(CancelRequireProductDataAreaType value) {
+        this.dataArea = value;
+    }
+
+}

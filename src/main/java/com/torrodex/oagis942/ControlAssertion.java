@@ -1,0 +1,301 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for ControlAssertionType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ControlAssertionType", propOrder = { "value" })
+@XmlRootElement(name = "ControlAssertion")
+public class ControlAssertion {
+
+    // The field marked @XmlValue is the element's text content, so this class holds one string
+    // plus attributes and no child elements. JAXB rejects an @XmlElement field in a class that has
+    // an @XmlValue. For example, <ControlAssertion listID="x">text</ControlAssertion> sets value
+    // to "text" and listID to "x".
+    @XmlValue
+    protected String value;
+    // listID, listAgencyID and listVersionID pass through NormalizedStringAdapter. On unmarshal,
+    // tabs, carriage returns and line feeds become spaces. On marshal the string goes out
+    // unchanged, including any line break set from Java.
+    @XmlAttribute(name = "listID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String listID;
+    @XmlAttribute(name = "listAgencyID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String listAgencyID;
+    // listAgencyName, listName, name and languageID have no adapter. Each is stored exactly as the
+    // parser delivers it, including tabs or line breaks written as character references.
+    @XmlAttribute(name = "listAgencyName")
+    protected String listAgencyName;
+    @XmlAttribute(name = "listName")
+    protected String listName;
+    @XmlAttribute(name = "listVersionID")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected String listVersionID;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "languageID")
+    protected String languageID;
+    // anyURI only sets the schema type. The value stays a plain String, and the field itself does
+    // no URI checking.
+    @XmlAttribute(name = "listURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String listURI;
+    @XmlAttribute(name = "listSchemeURI")
+    @XmlSchemaType(name = "anyURI")
+    protected String listSchemeURI;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+        // The text content is neither trimmed nor normalized. Surrounding spaces and line breaks
+        // in the element body come back as part of the string.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the listID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getListID() {
+        return listID;
+    }
+
+    /**
+     * Sets the value of the listID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setListID(String value) {
+        this.listID = value;
+    }
+
+    /**
+     * Gets the value of the listAgencyID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getListAgencyID() {
+        return listAgencyID;
+    }
+
+    /**
+     * Sets the value of the listAgencyID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setListAgencyID(String value) {
+        this.listAgencyID = value;
+    }
+
+    /**
+     * Gets the value of the listAgencyName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getListAgencyName() {
+        return listAgencyName;
+    }
+
+    /**
+     * Sets the value of the listAgencyName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setListAgencyName(String value) {
+        this.listAgencyName = value;
+    }
+
+    /**
+     * Gets the value of the listName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getListName() {
+        return listName;
+    }
+
+    /**
+     * Sets the value of the listName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setListName(String value) {
+        this.listName = value;
+    }
+
+    /**
+     * Gets the value of the listVersionID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getListVersionID() {
+        return listVersionID;
+    }
+
+    /**
+     * Sets the value of the listVersionID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setListVersionID(String value) {
+        this.listVersionID = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the languageID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getLanguageID() {
+        return languageID;
+    }
+
+    /**
+     * Sets the value of the languageID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setLanguageID(String value) {
+        this.languageID = value;
+    }
+
+    /**
+     * Gets the value of the listURI property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getListURI() {
+        return listURI;
+    }
+
+    /**
+     * Sets the value of the listURI property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setListURI(String value) {
+        this.listURI = value;
+    }
+
+    /**
+     * Gets the value of the listSchemeURI property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getListSchemeURI() {
+        return listSchemeURI;
+    }
+
+    /**
+     * Sets the value of the listSchemeURI property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setListSchemeURI(String value) {
+        this.listSchemeURI = value;
+    }
+
+}

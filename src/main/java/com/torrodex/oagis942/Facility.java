@@ -1,0 +1,67 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FacilityType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FacilityType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.openapplications.org/oagis/9}FacilityBaseType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}UserArea" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FacilityType", propOrder = {
+        "userArea"
+})
+@XmlRootElement(name = "Facility")
+public class Facility
+    extends FacilityBaseType
+{
+
+    // The base class elements (IDs, Name, Description, Note, Address, Coordinate) are written
+    // first. propOrder here lists only this class's own field, so UserArea always comes after
+    // them.
+    @XmlElement(name = "UserArea")
+    protected UserArea userArea;
+
+    /**
+     * Gets the value of the userArea property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserArea }
+     *     
+     */
+    public UserArea getUserArea() {
+        return userArea;
+    }
+
+    /**
+     * Sets the value of the userArea property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserArea }
+     *     
+     */
+    public void setUserArea(UserArea value) {
+        this.userArea = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so propOrder must keep naming dataArea; a mismatch makes JAXB context
+ * creation fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetCustomerPartyMasterType", propOrder = {
+
+		"dataArea"
+
+})
+@XmlRootElement(name = "GetCustomerPartyMaster")
+public class GetCustomerPartyMaster extends BusinessObjectDocumentType {
+
+	@XmlElement(name = "DataArea", required = true)
+	protected GetCustomerPartyMasterDataAreaType dataArea;
+
+	public GetCustomerPartyMasterDataAreaType getDataArea() {
+		return dataArea;
+	}
+
+	public void setDataArea(GetCustomerPartyMasterDataAreaType value) {
+		this.dataArea = value;
+	}
+
+}

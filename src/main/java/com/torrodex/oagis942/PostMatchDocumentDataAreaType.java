@@ -1,0 +1,83 @@
+package com.torrodex.oagis942;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PostMatchDocumentDataAreaType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PostMatchDocumentDataAreaType", propOrder = {
+    "post",
+    "matchDocuments"
+})
+public class PostMatchDocumentDataAreaType {
+
+    // Post is written before all MatchDocument elements, as propOrder fixes. Renaming either field
+    // requires the same change in that list.
+    @XmlElement(name = "Post", required = true)
+    protected Post post;
+    // JAXB fills this field directly through field access. A null or empty list marshals as no
+    // MatchDocument elements at all, even though the element is marked required.
+    @XmlElement(name = "MatchDocument", required = true)
+    protected List<MatchDocument> matchDocuments;
+
+    /**
+     * Gets the value of the post property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Post }
+     *     
+     */
+    public Post getPost() {
+        return post;
+    }
+
+    /**
+     * Sets the value of the post property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Post }
+     *     
+     */
+    public void setPost(Post value) {
+        this.post = value;
+    }
+
+    /**
+     * Gets the value of the matchDocuments property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is no <CODE>set</CODE> method for the matchDocuments property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getMatchDocuments().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link MatchDocument }
+     * 
+     * 
+     */
+    public List<MatchDocument> getMatchDocuments() {
+        // The first call stores an empty list, so this never returns null and later additions go
+        // straight into the object.
+        if (matchDocuments == null) {
+            matchDocuments = new ArrayList<>();
+        }
+        return this.matchDocuments;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.torrodex.oagis942;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Modeled in the Enterprise Reference Model as the hierarchical core component ProcessScheduleDeliveryDataAreaType.
+ * 
+ * <p>Classe Java pour ProcessScheduleDeliveryDataAreaType complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="ProcessScheduleDeliveryDataAreaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}Process"/>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}ScheduleDelivery" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessScheduleDeliveryDataAreaType", propOrder = {
+    "process",
+    "scheduleDeliveries"
+})
+public class ProcessScheduleDeliveryDataAreaType {
+
+    /**
+     * Modeled in the Core Component Technical Specification as the ASBIE Process. 1 to 1 occurrence.
+     * 
+     */
+    @XmlElement(name = "Process", required = true)
+    protected Process process;
+    /**
+     * Modeled in the Core Component Technical Specification as the ASBIE ScheduleDelivery. 1 to n occurrences.
+     * 
+     */
+    @XmlElement(name = "ScheduleDelivery", required = true)
+    protected java.util.List<ScheduleDelivery> scheduleDeliveries;
+
+    /**
+     * Obtient la valeur de la propriété process.
+     * 
+     * @return possible object is {@link Process }
+     * 
+     */
+    public Process getProcess() {
+        // May be null if the source document had no Process element or it was never set. Required
+        // is enforced on reading only when a schema is attached.
+        return process;
+    }
+
+    /**
+     * Définit la valeur de la propriété process.
+     * 
+     * @param value allowed object is {@link Process }
+     * 
+     */
+    public void setProcess(Process value) {
+        // Null is accepted and drops Process from the output, leaving the sequence without its
+        // required first element.
+        this.process = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété scheduleDeliveries.
+     * 
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the scheduleDeliveries property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     *    getScheduleDeliveries().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list {@link ScheduleDelivery }
+     * 
+     * 
+     */
+    public java.util.List<ScheduleDelivery> getScheduleDeliveries() {
+        // Lazy creation on first call means callers never receive null. Merely calling this getter
+        // changes the field from null to an empty list.
+        if (scheduleDeliveries == null) {
+            scheduleDeliveries = new ArrayList<>();
+        }
+        // ScheduleDelivery elements are written in list order after Process, as propOrder fixes.
+        // An empty list writes none, below the minimum of one.
+        return this.scheduleDeliveries;
+    }
+
+}

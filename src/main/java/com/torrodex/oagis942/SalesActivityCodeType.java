@@ -1,0 +1,302 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+* A coded type for sales activity.
+* 
+* <p>Java class for SalesActivityCodeType complex type.
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SalesActivityCodeType", propOrder = {
+"value"
+})
+public class SalesActivityCodeType {
+
+ // The code itself is the element's text content. Every other field maps to an attribute, so this
+ // type carries no child elements.
+ @XmlValue
+protected String value;
+ // On unmarshal, NormalizedStringAdapter turns each tab, carriage return and line feed into a
+ // space; for example, "A\tB" reads as "A B". On marshal the value is written unchanged.
+ @XmlAttribute(name = "listID")
+ @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+protected String listID;
+ // listAgencyID gets the same normalization as listID. After reading, two IDs that differ only by
+ // a tab versus a space compare equal.
+ @XmlAttribute(name = "listAgencyID")
+ @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+protected String listAgencyID;
+ // listAgencyName and listName have no adapter, so their tabs and line breaks survive a round
+ // trip.
+ @XmlAttribute(name = "listAgencyName")
+protected String listAgencyName;
+ @XmlAttribute(name = "listName")
+protected String listName;
+ // listVersionID is normalized like listID, so a value split over lines reads back as a single
+ // line.
+ @XmlAttribute(name = "listVersionID")
+ @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+protected String listVersionID;
+ // name and languageID have no adapter either and are read verbatim.
+ @XmlAttribute(name = "name")
+protected String name;
+ @XmlAttribute(name = "languageID")
+protected String languageID;
+ // anyURI only sets the schema type. The String is not checked or converted, so any text is
+ // accepted and written back as given.
+ @XmlAttribute(name = "listURI")
+ @XmlSchemaType(name = "anyURI")
+protected String listURI;
+ @XmlAttribute(name = "listSchemeURI")
+ @XmlSchemaType(name = "anyURI")
+protected String listSchemeURI;
+
+ /**
+    * Gets the value of the value property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+ public String getValue() {
+  return value;
+ }
+
+ /**
+    * Sets the value of the value property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+ public void setValue(String value) {
+  this.value = value;
+ }
+
+ /**
+    * Gets the value of the listID property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+ public String getListID() {
+  return listID;
+ }
+
+ /**
+    * Sets the value of the listID property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+ public void setListID(String value) {
+  this.listID = value;
+ }
+
+ /**
+    * Gets the value of the listAgencyID property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+ public String getListAgencyID() {
+  return listAgencyID;
+ }
+
+ /**
+    * Sets the value of the listAgencyID property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+ public void setListAgencyID(String value) {
+  this.listAgencyID = value;
+ }
+
+ /**
+    * Gets the value of the listAgencyName property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+ public String getListAgencyName() {
+  return listAgencyName;
+ }
+
+ /**
+    * Sets the value of the listAgencyName property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+ public void setListAgencyName(String value) {
+  this.listAgencyName = value;
+ }
+
+ /**
+    * Gets the value of the listName property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+ public String getListName() {
+  return listName;
+ }
+
+ /**
+    * Sets the value of the listName property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+ public void setListName(String value) {
+  this.listName = value;
+ }
+
+ /**
+    * Gets the value of the listVersionID property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+ public String getListVersionID() {
+  return listVersionID;
+ }
+
+ /**
+    * Sets the value of the listVersionID property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+ public void setListVersionID(String value) {
+  this.listVersionID = value;
+ }
+
+ /**
+    * Gets the value of the name property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+ public String getName() {
+  return name;
+ }
+
+ /**
+    * Sets the value of the name property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+ public void setName(String value) {
+  this.name = value;
+ }
+
+ /**
+    * Gets the value of the languageID property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+ public String getLanguageID() {
+  return languageID;
+ }
+
+ /**
+    * Sets the value of the languageID property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+ public void setLanguageID(String value) {
+  this.languageID = value;
+ }
+
+ /**
+    * Gets the value of the listURI property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+ public String getListURI() {
+  return listURI;
+ }
+
+ /**
+    * Sets the value of the listURI property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+ public void setListURI(String value) {
+  this.listURI = value;
+ }
+
+ /**
+    * Gets the value of the listSchemeURI property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+ public String getListSchemeURI() {
+  return listSchemeURI;
+ }
+
+ /**
+    * Sets the value of the listSchemeURI property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+ public void setListSchemeURI(String value) {
+  this.listSchemeURI = value;
+ }
+
+}

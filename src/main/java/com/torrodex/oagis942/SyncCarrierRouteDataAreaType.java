@@ -1,0 +1,109 @@
+package com.torrodex.oagis942;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         The data area all information necessary to synchronize carrier route in Sync format.
+ *       
+ * 
+ * <p>Java class for SyncCarrierRouteDataAreaType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SyncCarrierRouteDataAreaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}Sync"/>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}CarrierRoute" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SyncCarrierRouteDataAreaType", propOrder = {
+    "sync",
+    "carrierRoutes"
+})
+public class SyncCarrierRouteDataAreaType {
+
+    // Sync is written before the CarrierRoute elements, as fixed by propOrder. A null value is
+    // omitted, which breaks the required schema element.
+    @XmlElement(name = "Sync", required = true)
+    protected Sync sync;
+    // The schema requires at least one CarrierRoute, but nothing here enforces it: an empty or
+    // null list writes no elements.
+    @XmlElement(name = "CarrierRoute", required = true)
+    protected List<CarrierRoute> carrierRoutes;
+
+    /**
+     * Gets the value of the sync property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Sync }
+     *     
+     */
+    public Sync getSync() {
+        return sync;
+    }
+
+    /**
+     * Sets the value of the sync property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Sync }
+     *     
+     */
+    public void setSync(Sync value) {
+        // Passing null clears the required Sync element.
+        this.sync = value;
+    }
+
+    /**
+     * Gets the value of the carrierRoutes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the carrierRoutes property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCarrierRoutes().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CarrierRoute }
+     * 
+     * 
+     * @return
+     *     The value of the carrierRoutes property.
+     */
+    public List<CarrierRoute> getCarrierRoutes() {
+        // Lazy creation means this never returns null. The returned list is the one marshalled, so
+        // callers add routes to it directly.
+        if (carrierRoutes == null) {
+            carrierRoutes = new ArrayList<CarrierRoute>();
+        }
+        return this.carrierRoutes;
+    }
+
+}

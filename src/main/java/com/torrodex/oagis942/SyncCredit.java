@@ -1,0 +1,72 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         This type of document transmits any credit extension related information.
+ *       
+ * 
+ * <p>Java class for SyncCreditType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SyncCreditType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.openapplications.org/oagis/9}BusinessObjectDocumentType">
+ *       &lt;sequence>
+ *         &lt;element name="DataArea" type="{http://www.openapplications.org/oagis/9}SyncCreditDataAreaType"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SyncCreditType", propOrder = {
+    "dataArea"
+})
+@XmlRootElement(name = "SyncCredit")
+public class SyncCredit
+    extends BusinessObjectDocumentType
+{
+
+    // The required flag only marks DataArea as mandatory in the schema. The marshaller does not
+    // enforce it, so null is left out and the output fails the schema.
+    @XmlElement(name = "DataArea", required = true)
+    protected SyncCreditDataAreaType dataArea;
+
+    /**
+     * Gets the value of the dataArea property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SyncCreditDataAreaType }
+     *     
+     */
+    public SyncCreditDataAreaType getDataArea() {
+        // Returns null until set or unmarshalled, because no default is created.
+        return dataArea;
+    }
+
+    /**
+     * Sets the value of the dataArea property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SyncCreditDataAreaType }
+     *     
+     */
+    public void setDataArea(SyncCreditDataAreaType value) {
+        // Replaces the whole data area, and null drops the required DataArea element.
+        this.dataArea = value;
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.torrodex.oagis942;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Data area for synchronizing data collections in sync format.
+ *       
+ * 
+ * <p>Java class for SyncDataCollectionDataAreaType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SyncDataCollectionDataAreaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}Sync"/>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}DataCollection" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SyncDataCollectionDataAreaType", propOrder = {
+    "sync",
+    "dataCollections"
+})
+public class SyncDataCollectionDataAreaType {
+
+    // Sync is written before the DataCollection elements, as fixed by propOrder. A null value is
+    // omitted, which breaks the required schema element.
+    @XmlElement(name = "Sync", required = true)
+    protected Sync sync;
+    // The schema requires at least one DataCollection, but nothing here enforces it: an empty or
+    // null list writes no elements.
+    @XmlElement(name = "DataCollection", required = true)
+    protected List<DataCollection> dataCollections;
+
+    /**
+     * Gets the value of the sync property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Sync }
+     *     
+     */
+    public Sync getSync() {
+        return sync;
+    }
+
+    /**
+     * Sets the value of the sync property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Sync }
+     *     
+     */
+    public void setSync(Sync value) {
+        // Passing null clears the required Sync element.
+        this.sync = value;
+    }
+
+    /**
+     * Gets the value of the dataCollections property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the dataCollections property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDataCollections().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DataCollection }
+     * 
+     * 
+     * @return
+     *     The value of the dataCollections property.
+     */
+    public List<DataCollection> getDataCollections() {
+        // Lazy creation means this never returns null. The returned list is the one marshalled, so
+        // callers add collections to it directly instead of replacing it.
+        if (dataCollections == null) {
+            dataCollections = new ArrayList<DataCollection>();
+        }
+        return this.dataCollections;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SyncProductionOrderType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SyncProductionOrderType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.openapplications.org/oagis/9}BusinessObjectDocumentType">
+ *       &lt;sequence>
+ *         &lt;element name="DataArea" type="{http://www.openapplications.org/oagis/9}SyncProductionOrderDataAreaType"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SyncProductionOrderType", propOrder = {
+    "dataArea"
+})
+@XmlRootElement(name = "SyncProductionOrder")
+public class SyncProductionOrder
+    extends BusinessObjectDocumentType
+{
+
+    // JAXB fills this field directly through field access. It is written after the inherited
+    // BusinessObjectDocumentType properties, and @XmlRootElement lets this class be marshalled
+    // alone as SyncProductionOrder.
+    @XmlElement(name = "DataArea", required = true)
+    protected SyncProductionOrderDataAreaType dataArea;
+
+    /**
+     * Gets the value of the dataArea property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SyncProductionOrderDataAreaType }
+     *     
+     */
+    public SyncProductionOrderDataAreaType getDataArea() {
+        // Null if never set, or if DataArea was absent from the input, so callers must check
+        // before use.
+        return dataArea;
+    }
+
+    /**
+     * Sets the value of the dataArea property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SyncProductionOrderDataAreaType }
+     *     
+     */
+    public void setDataArea(SyncProductionOrderDataAreaType value) {
+        // Stores the reference, not a copy, so later changes to the passed object appear in the
+        // marshalled output.
+        this.dataArea = value;
+    }
+
+}
