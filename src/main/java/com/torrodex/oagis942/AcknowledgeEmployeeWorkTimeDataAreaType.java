@@ -1,0 +1,95 @@
+package com.torrodex.oagis942;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AcknowledgeEmployeeWorkTimeDataAreaType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AcknowledgeEmployeeWorkTimeDataAreaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}Acknowledge"/>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}EmployeeWorkTime" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcknowledgeEmployeeWorkTimeDataAreaType", propOrder = {
+    "acknowledge",
+    "employeeWorkTimes"
+})
+public class AcknowledgeEmployeeWorkTimeDataAreaType {
+
+    @XmlElement(name = "Acknowledge", required = true)
+    protected Acknowledge acknowledge;
+    @XmlElement(name = "EmployeeWorkTime", required = true)
+    protected java.util.List<EmployeeWorkTime> employeeWorkTimes;
+
+    /**
+     * Gets the value of the acknowledge property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Acknowledge }
+     *     
+     */
+    public Acknowledge getAcknowledge() {
+        return acknowledge;
+    }
+
+    /**
+     * Sets the value of the acknowledge property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Acknowledge }
+     *     
+     */
+    public void setAcknowledge(Acknowledge value) {
+        this.acknowledge = value;
+    }
+
+    /**
+     * Gets the value of the employeeWorkTimes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the employeeWorkTimes property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEmployeeWorkTimes().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EmployeeWorkTime }
+     * 
+     * 
+     */
+    public java.util.List<EmployeeWorkTime> getEmployeeWorkTimes() {
+        if (employeeWorkTimes == null) {
+            employeeWorkTimes = new ArrayList<>();
+        }
+        return this.employeeWorkTimes;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ContactType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ContactType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.openapplications.org/oagis/9}SemanticContactType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContactType")
+public class ContactType
+    extends SemanticContactType
+{
+
+
+}

@@ -1,0 +1,97 @@
+package com.torrodex.oagis942;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.ellaria.xsd.pain.v001_001_01.Pain00100101;
+
+/**
+ * <p>Java class for GetDebitTransferISTDataAreaType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetDebitTransferISTDataAreaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}Get"/>
+ *         &lt;element name="DebitTransferIST" type="{urn:swift:xsd:pain.001.001.01}Pain.001.001.01" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetDebitTransferISTDataAreaType", propOrder = {
+    "get",
+    "debitTransferISTs"
+})
+public class GetDebitTransferISTDataAreaType {
+
+    @XmlElement(name = "Get", required = true)
+    protected GetType get;
+    @XmlElement(name = "DebitTransferIST", required = true)
+    protected java.util.List<Pain00100101> debitTransferISTs;
+
+    /**
+     * Gets the value of the get property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetType }
+     *     
+     */
+    public GetType getGet() {
+        return get;
+    }
+
+    /**
+     * Sets the value of the get property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetType }
+     *     
+     */
+    public void setGet(GetType value) {
+        this.get = value;
+    }
+
+    /**
+     * Gets the value of the debitTransferISTs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the debitTransferISTs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDebitTransferISTs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Pain00100101 }
+     * 
+     * 
+     */
+    public java.util.List<Pain00100101> getDebitTransferISTs() {
+        if (debitTransferISTs == null) {
+            debitTransferISTs = new ArrayList<>();
+        }
+        return this.debitTransferISTs;
+    }
+
+}

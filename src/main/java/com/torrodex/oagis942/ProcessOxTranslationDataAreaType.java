@@ -1,0 +1,95 @@
+package com.torrodex.oagis942;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProcessOxTranslationDataAreaType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProcessOxTranslationDataAreaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}Process"/>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}OxTranslation" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessOxTranslationDataAreaType", propOrder = {
+    "process",
+    "oxTranslations"
+})
+public class ProcessOxTranslationDataAreaType {
+
+    @XmlElement(name = "Process", required = true)
+    protected Process process;
+    @XmlElement(name = "OxTranslation", required = true)
+    protected java.util.List<OxTranslation> oxTranslations;
+
+    /**
+     * Gets the value of the process property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Process }
+     *     
+     */
+    public Process getProcess() {
+        return process;
+    }
+
+    /**
+     * Sets the value of the process property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Process }
+     *     
+     */
+    public void setProcess(Process value) {
+        this.process = value;
+    }
+
+    /**
+     * Gets the value of the oxTranslations property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the oxTranslations property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOxTranslations().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OxTranslation }
+     * 
+     * 
+     */
+    public java.util.List<OxTranslation> getOxTranslations() {
+        if (oxTranslations == null) {
+            oxTranslations = new ArrayList<>();
+        }
+        return this.oxTranslations;
+    }
+
+}

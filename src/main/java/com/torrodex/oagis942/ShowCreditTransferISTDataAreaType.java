@@ -1,0 +1,97 @@
+package com.torrodex.oagis942;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.ellaria.xsd.pain.v001_001_01.Pain00100101;
+
+/**
+ * <p>Java class for ShowCreditTransferISTDataAreaType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ShowCreditTransferISTDataAreaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}Show"/>
+ *         &lt;element name="CreditTransferIST" type="{urn:swift:xsd:pain.001.001.01}Pain.001.001.01" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShowCreditTransferISTDataAreaType", propOrder = {
+    "show",
+    "creditTransferISTs"
+})
+public class ShowCreditTransferISTDataAreaType {
+
+    @XmlElement(name = "Show", required = true)
+    protected ShowType show;
+    @XmlElement(name = "CreditTransferIST", required = true)
+    protected java.util.List<Pain00100101> creditTransferISTs;
+
+    /**
+     * Gets the value of the show property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ShowType }
+     *     
+     */
+    public ShowType getShow() {
+        return show;
+    }
+
+    /**
+     * Sets the value of the show property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ShowType }
+     *     
+     */
+    public void setShow(ShowType value) {
+        this.show = value;
+    }
+
+    /**
+     * Gets the value of the creditTransferISTs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the creditTransferISTs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCreditTransferISTs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Pain00100101 }
+     * 
+     * 
+     */
+    public java.util.List<Pain00100101> getCreditTransferISTs() {
+        if (creditTransferISTs == null) {
+            creditTransferISTs = new ArrayList<>();
+        }
+        return this.creditTransferISTs;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ShowRemittanceAdviceType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ShowRemittanceAdviceType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.openapplications.org/oagis/9}BusinessObjectDocumentType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}DataArea"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShowRemittanceAdviceType", propOrder = {
+    "dataArea"
+})
+@XmlRootElement(name = "ShowRemittanceAdvice")
+public class ShowRemittanceAdvice
+    extends BusinessObjectDocumentType
+{
+
+    @XmlElement(name = "DataArea", required = true)
+    protected ShowRemittanceAdviceDataAreaType dataArea;
+
+    /**
+     * Gets the value of the dataArea property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ShowRemittanceAdviceDataAreaType }
+     *     
+     */
+    public ShowRemittanceAdviceDataAreaType getDataArea() {
+        return dataArea;
+    }
+
+    /**
+     * Sets the value of the dataArea property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ShowRemittanceAdviceDataAreaType }
+     *     
+     */
+    public void setDataArea(ShowRemittanceAdviceDataAreaType value) {
+        this.dataArea = value;
+    }
+
+}

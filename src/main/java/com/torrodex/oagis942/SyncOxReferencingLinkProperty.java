@@ -1,0 +1,64 @@
+package com.torrodex.oagis942;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SyncOxReferencingLinkPropertyType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SyncOxReferencingLinkPropertyType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.openapplications.org/oagis/9}BusinessObjectDocumentType">
+ *       &lt;sequence>
+ *         &lt;element name="DataArea" type="{http://www.openapplications.org/oagis/9}SyncOxReferencingLinkPropertyDataAreaType"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SyncOxReferencingLinkPropertyType", propOrder = {
+    "dataArea"
+})
+@XmlRootElement(name = "SyncOxReferencingLinkProperty")
+public class SyncOxReferencingLinkProperty
+    extends BusinessObjectDocumentType
+{
+
+    @XmlElement(name = "DataArea", required = true)
+    protected SyncOxReferencingLinkPropertyDataAreaType dataArea;
+
+    /**
+     * Gets the value of the dataArea property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SyncOxReferencingLinkPropertyDataAreaType }
+     *     
+     */
+    public SyncOxReferencingLinkPropertyDataAreaType getDataArea() {
+        return dataArea;
+    }
+
+    /**
+     * Sets the value of the dataArea property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SyncOxReferencingLinkPropertyDataAreaType }
+     *     
+     */
+    public void setDataArea(SyncOxReferencingLinkPropertyDataAreaType value) {
+        this.dataArea = value;
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.torrodex.oagis942;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateInvoiceDataAreaType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UpdateInvoiceDataAreaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}Update"/>
+ *         &lt;element ref="{http://www.openapplications.org/oagis/9}Invoice" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateInvoiceDataAreaType", propOrder = {
+    "update",
+    "invoices"
+})
+public class UpdateInvoiceDataAreaType {
+
+    @XmlElement(name = "Update", required = true)
+    protected Update update;
+    @XmlElement(name = "Invoice", required = true)
+    protected java.util.List<Invoice> invoices;
+
+    /**
+     * Gets the value of the update property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Update }
+     *     
+     */
+    public Update getUpdate() {
+        return update;
+    }
+
+    /**
+     * Sets the value of the update property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Update }
+     *     
+     */
+    public void setUpdate(Update value) {
+        this.update = value;
+    }
+
+    /**
+     * Gets the value of the invoices property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the invoices property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInvoices().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Invoice }
+     * 
+     * 
+     */
+    public java.util.List<Invoice> getInvoices() {
+        if (invoices == null) {
+            invoices = new ArrayList<>();
+        }
+        return this.invoices;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.torrodex.oagis942.unqualifieddatatypes.v1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VideoType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VideoType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.oxylane.com/oxit/oagis942/unqualifieddatatypes/1.1>BinaryObjectType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VideoType")
+public class VideoType
+    extends BinaryObjectType
+{
+
+    // The binary content and its mimeCode, encodingCode, characterSetCode, uri and filename
+    // attributes are all inherited from BinaryObjectType.
+
+}
