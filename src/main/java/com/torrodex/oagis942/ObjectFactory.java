@@ -3358,6 +3358,9086 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link Basis }
+     * 
+     */
+    public Basis createBasis() {
+        return new Basis();
+    }
+
+    /**
+     * Create an instance of {@link Cost }
+     * 
+     */
+    public Cost createCost() {
+        return new Cost();
+    }
+
+    /**
+     * Create an instance of {@link InvoiceOagis }
+     * 
+     */
+    public InvoiceOagis createInvoiceOagis() {
+        return new InvoiceOagis();
+    }
+
+    /**
+     * Create an instance of {@link OxChildIDs }
+     * 
+     */
+    public OxChildIDs createOxChildIDs() {
+        return new OxChildIDs();
+    }
+
+    /**
+     * Create an instance of {@link OxDatedTermInformation }
+     * 
+     */
+    public OxDatedTermInformation createOxDatedTermInformation() {
+        return new OxDatedTermInformation();
+    }
+
+    /**
+     * Create an instance of {@link OxDefectiveRequestHeader }
+     * 
+     */
+    public OxDefectiveRequestHeader createOxDefectiveRequestHeader() {
+        return new OxDefectiveRequestHeader();
+    }
+
+    /**
+     * Create an instance of {@link OxDefectiveRequestLine }
+     * 
+     */
+    public OxDefectiveRequestLine createOxDefectiveRequestLine() {
+        return new OxDefectiveRequestLine();
+    }
+
+    /**
+     * Create an instance of {@link OxPaymentMethod }
+     * 
+     */
+    public OxPaymentMethod createOxPaymentMethod() {
+        return new OxPaymentMethod();
+    }
+
+    /**
+     * Create an instance of {@link QuoteOagis }
+     * 
+     */
+    public QuoteOagis createQuoteOagis() {
+        return new QuoteOagis();
+    }
+
+    /**
+     * Create an instance of {@link SyncPersonnelType }
+     * 
+     */
+    public SyncPersonnelType createSyncPersonnelType() {
+        return new SyncPersonnelType();
+    }
+
+    /**
+     * Create an instance of {@link SyncItemMasterType }
+     * 
+     */
+    public SyncItemMasterType createSyncItemMasterType() {
+        return new SyncItemMasterType();
+    }
+
+    /**
+     * Create an instance of {@link SyncPerson }
+     * 
+     */
+    public SyncPerson createSyncPerson() {
+        return new SyncPerson();
+    }
+
+    /**
+     * Create an instance of {@link SyncPersonDataAreaType }
+     * 
+     */
+    public SyncPersonDataAreaType createSyncPersonDataAreaType() {
+        return new SyncPersonDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncPaymentMeans }
+     * 
+     */
+    public SyncPaymentMeans createSyncPaymentMeans() {
+        return new SyncPaymentMeans();
+    }
+
+    /**
+     * Create an instance of {@link SyncPaymentMeansDataAreaType }
+     * 
+     */
+    public SyncPaymentMeansDataAreaType createSyncPaymentMeansDataAreaType() {
+        return new SyncPaymentMeansDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxTransportRoad }
+     * 
+     */
+    public SyncOxTransportRoad createSyncOxTransportRoad() {
+        return new SyncOxTransportRoad();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxTransportRoadDataAreaType }
+     * 
+     */
+    public SyncOxTransportRoadDataAreaType createSyncOxTransportRoadDataAreaType() {
+        return new SyncOxTransportRoadDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxTraceability }
+     * 
+     */
+    public SyncOxTraceability createSyncOxTraceability() {
+        return new SyncOxTraceability();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxTraceabilityDataAreaType }
+     * 
+     */
+    public SyncOxTraceabilityDataAreaType createSyncOxTraceabilityDataAreaType() {
+        return new SyncOxTraceabilityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxReportActivity }
+     * 
+     */
+    public SyncOxReportActivity createSyncOxReportActivity() {
+        return new SyncOxReportActivity();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxReportActivityDataAreaType }
+     * 
+     */
+    public SyncOxReportActivityDataAreaType createSyncOxReportActivityDataAreaType() {
+        return new SyncOxReportActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxReferencingLinkProperty }
+     * 
+     */
+    public SyncOxReferencingLinkProperty createSyncOxReferencingLinkProperty() {
+        return new SyncOxReferencingLinkProperty();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxReferencingLinkPropertyDataAreaType }
+     * 
+     */
+    public SyncOxReferencingLinkPropertyDataAreaType createSyncOxReferencingLinkPropertyDataAreaType() {
+        return new SyncOxReferencingLinkPropertyDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxOrganizationChart }
+     * 
+     */
+    public SyncOxOrganizationChart createSyncOxOrganizationChart() {
+        return new SyncOxOrganizationChart();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxOrganizationChartDataAreaType }
+     * 
+     */
+    public SyncOxOrganizationChartDataAreaType createSyncOxOrganizationChartDataAreaType() {
+        return new SyncOxOrganizationChartDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxOrderForecast }
+     * 
+     */
+    public SyncOxOrderForecast createSyncOxOrderForecast() {
+        return new SyncOxOrderForecast();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxOrderForecastDataAreaType }
+     * 
+     */
+    public SyncOxOrderForecastDataAreaType createSyncOxOrderForecastDataAreaType() {
+        return new SyncOxOrderForecastDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxOperation }
+     * 
+     */
+    public SyncOxOperation createSyncOxOperation() {
+        return new SyncOxOperation();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxOperationDataAreaType }
+     * 
+     */
+    public SyncOxOperationDataAreaType createSyncOxOperationDataAreaType() {
+        return new SyncOxOperationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxMerchandiseCategory }
+     * 
+     */
+    public SyncOxMerchandiseCategory createSyncOxMerchandiseCategory() {
+        return new SyncOxMerchandiseCategory();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxMerchandiseCategoryDataAreaType }
+     * 
+     */
+    public SyncOxMerchandiseCategoryDataAreaType createSyncOxMerchandiseCategoryDataAreaType() {
+        return new SyncOxMerchandiseCategoryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxNews }
+     * 
+     */
+    public SyncOxNews createSyncOxNews() {
+        return new SyncOxNews();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxNewsDataAreaType }
+     * 
+     */
+    public SyncOxNewsDataAreaType createSyncOxNewsDataAreaType() {
+        return new SyncOxNewsDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxEnvironmentalImpact }
+     * 
+     */
+    public SyncOxEnvironmentalImpact createSyncOxEnvironmentalImpact() {
+        return new SyncOxEnvironmentalImpact();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxEnvironmentalImpactDataAreaType }
+     * 
+     */
+    public SyncOxEnvironmentalImpactDataAreaType createSyncOxEnvironmentalImpactDataAreaType() {
+        return new SyncOxEnvironmentalImpactDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxContract }
+     * 
+     */
+    public SyncOxContract createSyncOxContract() {
+        return new SyncOxContract();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxContractDataAreaType }
+     * 
+     */
+    public SyncOxContractDataAreaType createSyncOxContractDataAreaType() {
+        return new SyncOxContractDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxComputeCostPlus }
+     * 
+     */
+    public SyncOxComputeCostPlus createSyncOxComputeCostPlus() {
+        return new SyncOxComputeCostPlus();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxComputeCostPlusDataAreaType }
+     * 
+     */
+    public SyncOxComputeCostPlusDataAreaType createSyncOxComputeCostPlusDataAreaType() {
+        return new SyncOxComputeCostPlusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxClassificationTree }
+     * 
+     */
+    public SyncOxClassificationTree createSyncOxClassificationTree() {
+        return new SyncOxClassificationTree();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxClassificationTreeDataAreaType }
+     * 
+     */
+    public SyncOxClassificationTreeDataAreaType createSyncOxClassificationTreeDataAreaType() {
+        return new SyncOxClassificationTreeDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxCharacteristicValue }
+     * 
+     */
+    public SyncOxCharacteristicValue createSyncOxCharacteristicValue() {
+        return new SyncOxCharacteristicValue();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxCharacteristicValueDataAreaType }
+     * 
+     */
+    public SyncOxCharacteristicValueDataAreaType createSyncOxCharacteristicValueDataAreaType() {
+        return new SyncOxCharacteristicValueDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxCharacteristicProfileData }
+     * 
+     */
+    public SyncOxCharacteristicProfileData createSyncOxCharacteristicProfileData() {
+        return new SyncOxCharacteristicProfileData();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxCharacteristicProfileDataDataAreaType }
+     * 
+     */
+    public SyncOxCharacteristicProfileDataDataAreaType createSyncOxCharacteristicProfileDataDataAreaType() {
+        return new SyncOxCharacteristicProfileDataDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxProductionCapacity }
+     * 
+     */
+    public SyncOxProductionCapacity createSyncOxProductionCapacity() {
+        return new SyncOxProductionCapacity();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxProductionCapacityDataAreaType }
+     * 
+     */
+    public SyncOxProductionCapacityDataAreaType createSyncOxProductionCapacityDataAreaType() {
+        return new SyncOxProductionCapacityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxBusinessContract }
+     * 
+     */
+    public SyncOxBusinessContract createSyncOxBusinessContract() {
+        return new SyncOxBusinessContract();
+    }
+
+    /**
+     * Create an instance of {@link SyncOxBusinessContractDataAreaType }
+     * 
+     */
+    public SyncOxBusinessContractDataAreaType createSyncOxBusinessContractDataAreaType() {
+        return new SyncOxBusinessContractDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncInvoice }
+     * 
+     */
+    public SyncInvoice createSyncInvoice() {
+        return new SyncInvoice();
+    }
+
+    /**
+     * Create an instance of {@link SyncInvoiceDataAreaType }
+     * 
+     */
+    public SyncInvoiceDataAreaType createSyncInvoiceDataAreaType() {
+        return new SyncInvoiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncInventoryValue }
+     * 
+     */
+    public SyncInventoryValue createSyncInventoryValue() {
+        return new SyncInventoryValue();
+    }
+
+    /**
+     * Create an instance of {@link SyncInventoryValueDataAreaType }
+     * 
+     */
+    public SyncInventoryValueDataAreaType createSyncInventoryValueDataAreaType() {
+        return new SyncInventoryValueDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncEPMDevelopment }
+     * 
+     */
+    public SyncEPMDevelopment createSyncEPMDevelopment() {
+        return new SyncEPMDevelopment();
+    }
+
+    /**
+     * Create an instance of {@link SyncEPMDevelopmentDataAreaType }
+     * 
+     */
+    public SyncEPMDevelopmentDataAreaType createSyncEPMDevelopmentDataAreaType() {
+        return new SyncEPMDevelopmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncDataCollection }
+     * 
+     */
+    public SyncDataCollection createSyncDataCollection() {
+        return new SyncDataCollection();
+    }
+
+    /**
+     * Create an instance of {@link SyncDataCollectionDataAreaType }
+     * 
+     */
+    public SyncDataCollectionDataAreaType createSyncDataCollectionDataAreaType() {
+        return new SyncDataCollectionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncAvailableForShipment }
+     * 
+     */
+    public SyncAvailableForShipment createSyncAvailableForShipment() {
+        return new SyncAvailableForShipment();
+    }
+
+    /**
+     * Create an instance of {@link SyncAvailableForShipmentDataAreaType }
+     * 
+     */
+    public SyncAvailableForShipmentDataAreaType createSyncAvailableForShipmentDataAreaType() {
+        return new SyncAvailableForShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowTransport }
+     * 
+     */
+    public ShowTransport createShowTransport() {
+        return new ShowTransport();
+    }
+
+    /**
+     * Create an instance of {@link ShowTransportDataAreaType }
+     * 
+     */
+    public ShowTransportDataAreaType createShowTransportDataAreaType() {
+        return new ShowTransportDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowTillReceipt }
+     * 
+     */
+    public ShowTillReceipt createShowTillReceipt() {
+        return new ShowTillReceipt();
+    }
+
+    /**
+     * Create an instance of {@link ShowTillReceiptDataAreaType }
+     * 
+     */
+    public ShowTillReceiptDataAreaType createShowTillReceiptDataAreaType() {
+        return new ShowTillReceiptDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowTillControlStripEvent }
+     * 
+     */
+    public ShowTillControlStripEvent createShowTillControlStripEvent() {
+        return new ShowTillControlStripEvent();
+    }
+
+    /**
+     * Create an instance of {@link ShowTillControlStripEventDataAreaType }
+     * 
+     */
+    public ShowTillControlStripEventDataAreaType createShowTillControlStripEventDataAreaType() {
+        return new ShowTillControlStripEventDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowScheduleDelivery }
+     * 
+     */
+    public ShowScheduleDelivery createShowScheduleDelivery() {
+        return new ShowScheduleDelivery();
+    }
+
+    /**
+     * Create an instance of {@link ShowScheduleDeliveryDataAreaType }
+     * 
+     */
+    public ShowScheduleDeliveryDataAreaType createShowScheduleDeliveryDataAreaType() {
+        return new ShowScheduleDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowRangeStructure }
+     * 
+     */
+    public ShowRangeStructure createShowRangeStructure() {
+        return new ShowRangeStructure();
+    }
+
+    /**
+     * Create an instance of {@link ShowRangeStructureDataAreaType }
+     * 
+     */
+    public ShowRangeStructureDataAreaType createShowRangeStructureDataAreaType() {
+        return new ShowRangeStructureDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowProfitActivity }
+     * 
+     */
+    public ShowProfitActivity createShowProfitActivity() {
+        return new ShowProfitActivity();
+    }
+
+    /**
+     * Create an instance of {@link ShowProfitActivityDataAreaType }
+     * 
+     */
+    public ShowProfitActivityDataAreaType createShowProfitActivityDataAreaType() {
+        return new ShowProfitActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowProductionCapacity }
+     * 
+     */
+    public ShowProductionCapacity createShowProductionCapacity() {
+        return new ShowProductionCapacity();
+    }
+
+    /**
+     * Create an instance of {@link ShowProductionCapacityDataAreaType }
+     * 
+     */
+    public ShowProductionCapacityDataAreaType createShowProductionCapacityDataAreaType() {
+        return new ShowProductionCapacityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowPerson }
+     * 
+     */
+    public ShowPerson createShowPerson() {
+        return new ShowPerson();
+    }
+
+    /**
+     * Create an instance of {@link ShowPersonDataAreaType }
+     * 
+     */
+    public ShowPersonDataAreaType createShowPersonDataAreaType() {
+        return new ShowPersonDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowOxReportActivity }
+     * 
+     */
+    public ShowOxReportActivity createShowOxReportActivity() {
+        return new ShowOxReportActivity();
+    }
+
+    /**
+     * Create an instance of {@link ShowOxReportActivityDataAreaType }
+     * 
+     */
+    public ShowOxReportActivityDataAreaType createShowOxReportActivityDataAreaType() {
+        return new ShowOxReportActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowInventoryValue }
+     * 
+     */
+    public ShowInventoryValue createShowInventoryValue() {
+        return new ShowInventoryValue();
+    }
+
+    /**
+     * Create an instance of {@link ShowInventoryValueDataAreaType }
+     * 
+     */
+    public ShowInventoryValueDataAreaType createShowInventoryValueDataAreaType() {
+        return new ShowInventoryValueDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowDataCollection }
+     * 
+     */
+    public ShowDataCollection createShowDataCollection() {
+        return new ShowDataCollection();
+    }
+
+    /**
+     * Create an instance of {@link ShowDataCollectionDataAreaType }
+     * 
+     */
+    public ShowDataCollectionDataAreaType createShowDataCollectionDataAreaType() {
+        return new ShowDataCollectionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowAvailableForShipment }
+     * 
+     */
+    public ShowAvailableForShipment createShowAvailableForShipment() {
+        return new ShowAvailableForShipment();
+    }
+
+    /**
+     * Create an instance of {@link ShowAvailableForShipmentDataAreaType }
+     * 
+     */
+    public ShowAvailableForShipmentDataAreaType createShowAvailableForShipmentDataAreaType() {
+        return new ShowAvailableForShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessScheduleDelivery }
+     * 
+     */
+    public ProcessScheduleDelivery createProcessScheduleDelivery() {
+        return new ProcessScheduleDelivery();
+    }
+
+    /**
+     * Create an instance of {@link ProcessScheduleDeliveryDataAreaType }
+     * 
+     */
+    public ProcessScheduleDeliveryDataAreaType createProcessScheduleDeliveryDataAreaType() {
+        return new ProcessScheduleDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessProductionCapacity }
+     * 
+     */
+    public ProcessProductionCapacity createProcessProductionCapacity() {
+        return new ProcessProductionCapacity();
+    }
+
+    /**
+     * Create an instance of {@link ProcessProductionCapacityDataAreaType }
+     * 
+     */
+    public ProcessProductionCapacityDataAreaType createProcessProductionCapacityDataAreaType() {
+        return new ProcessProductionCapacityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessOxTranslation }
+     * 
+     */
+    public ProcessOxTranslation createProcessOxTranslation() {
+        return new ProcessOxTranslation();
+    }
+
+    /**
+     * Create an instance of {@link ProcessOxTranslationDataAreaType }
+     * 
+     */
+    public ProcessOxTranslationDataAreaType createProcessOxTranslationDataAreaType() {
+        return new ProcessOxTranslationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInventoryValue }
+     * 
+     */
+    public ProcessInventoryValue createProcessInventoryValue() {
+        return new ProcessInventoryValue();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInventoryValueDataAreaType }
+     * 
+     */
+    public ProcessInventoryValueDataAreaType createProcessInventoryValueDataAreaType() {
+        return new ProcessInventoryValueDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessAvailableForShipment }
+     * 
+     */
+    public ProcessAvailableForShipment createProcessAvailableForShipment() {
+        return new ProcessAvailableForShipment();
+    }
+
+    /**
+     * Create an instance of {@link ProcessAvailableForShipmentDataAreaType }
+     * 
+     */
+    public ProcessAvailableForShipmentDataAreaType createProcessAvailableForShipmentDataAreaType() {
+        return new ProcessAvailableForShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link PostProfitActivity }
+     * 
+     */
+    public PostProfitActivity createPostProfitActivity() {
+        return new PostProfitActivity();
+    }
+
+    /**
+     * Create an instance of {@link PostProfitActivityDataAreaType }
+     * 
+     */
+    public PostProfitActivityDataAreaType createPostProfitActivityDataAreaType() {
+        return new PostProfitActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link PostEvent }
+     * 
+     */
+    public PostEvent createPostEvent() {
+        return new PostEvent();
+    }
+
+    /**
+     * Create an instance of {@link PostEventDataAreaType }
+     * 
+     */
+    public PostEventDataAreaType createPostEventDataAreaType() {
+        return new PostEventDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyTillReceipt }
+     * 
+     */
+    public NotifyTillReceipt createNotifyTillReceipt() {
+        return new NotifyTillReceipt();
+    }
+
+    /**
+     * Create an instance of {@link NotifyTillReceiptDataAreaType }
+     * 
+     */
+    public NotifyTillReceiptDataAreaType createNotifyTillReceiptDataAreaType() {
+        return new NotifyTillReceiptDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyTillControlStripEvent }
+     * 
+     */
+    public NotifyTillControlStripEvent createNotifyTillControlStripEvent() {
+        return new NotifyTillControlStripEvent();
+    }
+
+    /**
+     * Create an instance of {@link NotifyTillControlStripEventDataAreaType }
+     * 
+     */
+    public NotifyTillControlStripEventDataAreaType createNotifyTillControlStripEventDataAreaType() {
+        return new NotifyTillControlStripEventDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyScheduleDelivery }
+     * 
+     */
+    public NotifyScheduleDelivery createNotifyScheduleDelivery() {
+        return new NotifyScheduleDelivery();
+    }
+
+    /**
+     * Create an instance of {@link NotifyScheduleDeliveryDataAreaType }
+     * 
+     */
+    public NotifyScheduleDeliveryDataAreaType createNotifyScheduleDeliveryDataAreaType() {
+        return new NotifyScheduleDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyProductionCapacity }
+     * 
+     */
+    public NotifyProductionCapacity createNotifyProductionCapacity() {
+        return new NotifyProductionCapacity();
+    }
+
+    /**
+     * Create an instance of {@link NotifyProductionCapacityDataAreaType }
+     * 
+     */
+    public NotifyProductionCapacityDataAreaType createNotifyProductionCapacityDataAreaType() {
+        return new NotifyProductionCapacityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInventoryValue }
+     * 
+     */
+    public NotifyInventoryValue createNotifyInventoryValue() {
+        return new NotifyInventoryValue();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInventoryValueDataAreaType }
+     * 
+     */
+    public NotifyInventoryValueDataAreaType createNotifyInventoryValueDataAreaType() {
+        return new NotifyInventoryValueDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyAvailableForShipment }
+     * 
+     */
+    public NotifyAvailableForShipment createNotifyAvailableForShipment() {
+        return new NotifyAvailableForShipment();
+    }
+
+    /**
+     * Create an instance of {@link NotifyAvailableForShipmentDataAreaType }
+     * 
+     */
+    public NotifyAvailableForShipmentDataAreaType createNotifyAvailableForShipmentDataAreaType() {
+        return new NotifyAvailableForShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetTransport }
+     * 
+     */
+    public GetTransport createGetTransport() {
+        return new GetTransport();
+    }
+
+    /**
+     * Create an instance of {@link GetTransportDataAreaType }
+     * 
+     */
+    public GetTransportDataAreaType createGetTransportDataAreaType() {
+        return new GetTransportDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetTillReceipt }
+     * 
+     */
+    public GetTillReceipt createGetTillReceipt() {
+        return new GetTillReceipt();
+    }
+
+    /**
+     * Create an instance of {@link GetTillReceiptDataAreaType }
+     * 
+     */
+    public GetTillReceiptDataAreaType createGetTillReceiptDataAreaType() {
+        return new GetTillReceiptDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetTillControlStripEvent }
+     * 
+     */
+    public GetTillControlStripEvent createGetTillControlStripEvent() {
+        return new GetTillControlStripEvent();
+    }
+
+    /**
+     * Create an instance of {@link GetTillControlStripEventDataAreaType }
+     * 
+     */
+    public GetTillControlStripEventDataAreaType createGetTillControlStripEventDataAreaType() {
+        return new GetTillControlStripEventDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetScheduleDelivery }
+     * 
+     */
+    public GetScheduleDelivery createGetScheduleDelivery() {
+        return new GetScheduleDelivery();
+    }
+
+    /**
+     * Create an instance of {@link GetScheduleDeliveryDataAreaType }
+     * 
+     */
+    public GetScheduleDeliveryDataAreaType createGetScheduleDeliveryDataAreaType() {
+        return new GetScheduleDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetRangeStructure }
+     * 
+     */
+    public GetRangeStructure createGetRangeStructure() {
+        return new GetRangeStructure();
+    }
+
+    /**
+     * Create an instance of {@link GetRangeStructureDataAreaType }
+     * 
+     */
+    public GetRangeStructureDataAreaType createGetRangeStructureDataAreaType() {
+        return new GetRangeStructureDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetProfitActivity }
+     * 
+     */
+    public GetProfitActivity createGetProfitActivity() {
+        return new GetProfitActivity();
+    }
+
+    /**
+     * Create an instance of {@link GetProfitActivityDataAreaType }
+     * 
+     */
+    public GetProfitActivityDataAreaType createGetProfitActivityDataAreaType() {
+        return new GetProfitActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetProductionCapacity }
+     * 
+     */
+    public GetProductionCapacity createGetProductionCapacity() {
+        return new GetProductionCapacity();
+    }
+
+    /**
+     * Create an instance of {@link GetProductionCapacityDataAreaType }
+     * 
+     */
+    public GetProductionCapacityDataAreaType createGetProductionCapacityDataAreaType() {
+        return new GetProductionCapacityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetProductAvailability }
+     * 
+     */
+    public GetProductAvailability createGetProductAvailability() {
+        return new GetProductAvailability();
+    }
+
+    /**
+     * Create an instance of {@link GetProductAvailabilityDataAreaType }
+     * 
+     */
+    public GetProductAvailabilityDataAreaType createGetProductAvailabilityDataAreaType() {
+        return new GetProductAvailabilityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetPerson }
+     * 
+     */
+    public GetPerson createGetPerson() {
+        return new GetPerson();
+    }
+
+    /**
+     * Create an instance of {@link GetPersonDataAreaType }
+     * 
+     */
+    public GetPersonDataAreaType createGetPersonDataAreaType() {
+        return new GetPersonDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetOxReportActivity }
+     * 
+     */
+    public GetOxReportActivity createGetOxReportActivity() {
+        return new GetOxReportActivity();
+    }
+
+    /**
+     * Create an instance of {@link GetOxReportActivityDataAreaType }
+     * 
+     */
+    public GetOxReportActivityDataAreaType createGetOxReportActivityDataAreaType() {
+        return new GetOxReportActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetInventoryValue }
+     * 
+     */
+    public GetInventoryValue createGetInventoryValue() {
+        return new GetInventoryValue();
+    }
+
+    /**
+     * Create an instance of {@link GetInventoryValueDataAreaType }
+     * 
+     */
+    public GetInventoryValueDataAreaType createGetInventoryValueDataAreaType() {
+        return new GetInventoryValueDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetDataCollection }
+     * 
+     */
+    public GetDataCollection createGetDataCollection() {
+        return new GetDataCollection();
+    }
+
+    /**
+     * Create an instance of {@link GetDataCollectionDataAreaType }
+     * 
+     */
+    public GetDataCollectionDataAreaType createGetDataCollectionDataAreaType() {
+        return new GetDataCollectionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetAvailableForShipment }
+     * 
+     */
+    public GetAvailableForShipment createGetAvailableForShipment() {
+        return new GetAvailableForShipment();
+    }
+
+    /**
+     * Create an instance of {@link GetAvailableForShipmentDataAreaType }
+     * 
+     */
+    public GetAvailableForShipmentDataAreaType createGetAvailableForShipmentDataAreaType() {
+        return new GetAvailableForShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ConfirmBODFault }
+     * 
+     */
+    public ConfirmBODFault createConfirmBODFault() {
+        return new ConfirmBODFault();
+    }
+
+    /**
+     * Create an instance of {@link ConfirmBODFaultDataAreaType }
+     * 
+     */
+    public ConfirmBODFaultDataAreaType createConfirmBODFaultDataAreaType() {
+        return new ConfirmBODFaultDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ConfirmBOD }
+     * 
+     */
+    public ConfirmBOD createConfirmBOD() {
+        return new ConfirmBOD();
+    }
+
+    /**
+     * Create an instance of {@link ConfirmBODDataAreaType }
+     * 
+     */
+    public ConfirmBODDataAreaType createConfirmBODDataAreaType() {
+        return new ConfirmBODDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeSalesOrder }
+     * 
+     */
+    public ChangeSalesOrder createChangeSalesOrder() {
+        return new ChangeSalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link ChangeSalesOrderDataAreaType }
+     * 
+     */
+    public ChangeSalesOrderDataAreaType createChangeSalesOrderDataAreaType() {
+        return new ChangeSalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeTransport }
+     * 
+     */
+    public AcknowledgeTransport createAcknowledgeTransport() {
+        return new AcknowledgeTransport();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeTransportDataAreaType }
+     * 
+     */
+    public AcknowledgeTransportDataAreaType createAcknowledgeTransportDataAreaType() {
+        return new AcknowledgeTransportDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeScheduleDelivery }
+     * 
+     */
+    public AcknowledgeScheduleDelivery createAcknowledgeScheduleDelivery() {
+        return new AcknowledgeScheduleDelivery();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeScheduleDeliveryDataAreaType }
+     * 
+     */
+    public AcknowledgeScheduleDeliveryDataAreaType createAcknowledgeScheduleDeliveryDataAreaType() {
+        return new AcknowledgeScheduleDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRangeStructure }
+     * 
+     */
+    public AcknowledgeRangeStructure createAcknowledgeRangeStructure() {
+        return new AcknowledgeRangeStructure();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRangeStructureDataAreaType }
+     * 
+     */
+    public AcknowledgeRangeStructureDataAreaType createAcknowledgeRangeStructureDataAreaType() {
+        return new AcknowledgeRangeStructureDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProfitActivity }
+     * 
+     */
+    public AcknowledgeProfitActivity createAcknowledgeProfitActivity() {
+        return new AcknowledgeProfitActivity();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProfitActivityDataAreaType }
+     * 
+     */
+    public AcknowledgeProfitActivityDataAreaType createAcknowledgeProfitActivityDataAreaType() {
+        return new AcknowledgeProfitActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProductionCapacity }
+     * 
+     */
+    public AcknowledgeProductionCapacity createAcknowledgeProductionCapacity() {
+        return new AcknowledgeProductionCapacity();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProductionCapacityDataAreaType }
+     * 
+     */
+    public AcknowledgeProductionCapacityDataAreaType createAcknowledgeProductionCapacityDataAreaType() {
+        return new AcknowledgeProductionCapacityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgePerson }
+     * 
+     */
+    public AcknowledgePerson createAcknowledgePerson() {
+        return new AcknowledgePerson();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgePersonDataAreaType }
+     * 
+     */
+    public AcknowledgePersonDataAreaType createAcknowledgePersonDataAreaType() {
+        return new AcknowledgePersonDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeOxReportActivity }
+     * 
+     */
+    public AcknowledgeOxReportActivity createAcknowledgeOxReportActivity() {
+        return new AcknowledgeOxReportActivity();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeOxReportActivityDataAreaType }
+     * 
+     */
+    public AcknowledgeOxReportActivityDataAreaType createAcknowledgeOxReportActivityDataAreaType() {
+        return new AcknowledgeOxReportActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInventoryValue }
+     * 
+     */
+    public AcknowledgeInventoryValue createAcknowledgeInventoryValue() {
+        return new AcknowledgeInventoryValue();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInventoryValueDataAreaType }
+     * 
+     */
+    public AcknowledgeInventoryValueDataAreaType createAcknowledgeInventoryValueDataAreaType() {
+        return new AcknowledgeInventoryValueDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeEvent }
+     * 
+     */
+    public AcknowledgeEvent createAcknowledgeEvent() {
+        return new AcknowledgeEvent();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeEventDataAreaType }
+     * 
+     */
+    public AcknowledgeEventDataAreaType createAcknowledgeEventDataAreaType() {
+        return new AcknowledgeEventDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeDataCollection }
+     * 
+     */
+    public AcknowledgeDataCollection createAcknowledgeDataCollection() {
+        return new AcknowledgeDataCollection();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeDataCollectionDataAreaType }
+     * 
+     */
+    public AcknowledgeDataCollectionDataAreaType createAcknowledgeDataCollectionDataAreaType() {
+        return new AcknowledgeDataCollectionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeAvailableForShipment }
+     * 
+     */
+    public AcknowledgeAvailableForShipment createAcknowledgeAvailableForShipment() {
+        return new AcknowledgeAvailableForShipment();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeAvailableForShipmentDataAreaType }
+     * 
+     */
+    public AcknowledgeAvailableForShipmentDataAreaType createAcknowledgeAvailableForShipmentDataAreaType() {
+        return new AcknowledgeAvailableForShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateSalesOrder }
+     * 
+     */
+    public UpdateSalesOrder createUpdateSalesOrder() {
+        return new UpdateSalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link UpdateSalesOrderDataAreaType }
+     * 
+     */
+    public UpdateSalesOrderDataAreaType createUpdateSalesOrderDataAreaType() {
+        return new UpdateSalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateSalesLead }
+     * 
+     */
+    public UpdateSalesLead createUpdateSalesLead() {
+        return new UpdateSalesLead();
+    }
+
+    /**
+     * Create an instance of {@link UpdateSalesLeadDataAreaType }
+     * 
+     */
+    public UpdateSalesLeadDataAreaType createUpdateSalesLeadDataAreaType() {
+        return new UpdateSalesLeadDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateRFQ }
+     * 
+     */
+    public UpdateRFQ createUpdateRFQ() {
+        return new UpdateRFQ();
+    }
+
+    /**
+     * Create an instance of {@link UpdateRFQDataAreaType }
+     * 
+     */
+    public UpdateRFQDataAreaType createUpdateRFQDataAreaType() {
+        return new UpdateRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateRequisition }
+     * 
+     */
+    public UpdateRequisition createUpdateRequisition() {
+        return new UpdateRequisition();
+    }
+
+    /**
+     * Create an instance of {@link UpdateRequisitionDataAreaType }
+     * 
+     */
+    public UpdateRequisitionDataAreaType createUpdateRequisitionDataAreaType() {
+        return new UpdateRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateRequireProduct }
+     * 
+     */
+    public UpdateRequireProduct createUpdateRequireProduct() {
+        return new UpdateRequireProduct();
+    }
+
+    /**
+     * Create an instance of {@link UpdateRequireProductDataAreaType }
+     * 
+     */
+    public UpdateRequireProductDataAreaType createUpdateRequireProductDataAreaType() {
+        return new UpdateRequireProductDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateReceiveDelivery }
+     * 
+     */
+    public UpdateReceiveDelivery createUpdateReceiveDelivery() {
+        return new UpdateReceiveDelivery();
+    }
+
+    /**
+     * Create an instance of {@link UpdateReceiveDeliveryDataAreaType }
+     * 
+     */
+    public UpdateReceiveDeliveryDataAreaType createUpdateReceiveDeliveryDataAreaType() {
+        return new UpdateReceiveDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateQuote }
+     * 
+     */
+    public UpdateQuote createUpdateQuote() {
+        return new UpdateQuote();
+    }
+
+    /**
+     * Create an instance of {@link UpdateQuoteDataAreaType }
+     * 
+     */
+    public UpdateQuoteDataAreaType createUpdateQuoteDataAreaType() {
+        return new UpdateQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdatePurchaseOrder }
+     * 
+     */
+    public UpdatePurchaseOrder createUpdatePurchaseOrder() {
+        return new UpdatePurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link UpdatePurchaseOrderDataAreaType }
+     * 
+     */
+    public UpdatePurchaseOrderDataAreaType createUpdatePurchaseOrderDataAreaType() {
+        return new UpdatePurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateProductionOrder }
+     * 
+     */
+    public UpdateProductionOrder createUpdateProductionOrder() {
+        return new UpdateProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link UpdateProductionOrderDataAreaType }
+     * 
+     */
+    public UpdateProductionOrderDataAreaType createUpdateProductionOrderDataAreaType() {
+        return new UpdateProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdatePickList }
+     * 
+     */
+    public UpdatePickList createUpdatePickList() {
+        return new UpdatePickList();
+    }
+
+    /**
+     * Create an instance of {@link UpdatePickListDataAreaType }
+     * 
+     */
+    public UpdatePickListDataAreaType createUpdatePickListDataAreaType() {
+        return new UpdatePickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateOpportunity }
+     * 
+     */
+    public UpdateOpportunity createUpdateOpportunity() {
+        return new UpdateOpportunity();
+    }
+
+    /**
+     * Create an instance of {@link UpdateOpportunityDataAreaType }
+     * 
+     */
+    public UpdateOpportunityDataAreaType createUpdateOpportunityDataAreaType() {
+        return new UpdateOpportunityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateOnlineOrder }
+     * 
+     */
+    public UpdateOnlineOrder createUpdateOnlineOrder() {
+        return new UpdateOnlineOrder();
+    }
+
+    /**
+     * Create an instance of {@link UpdateOnlineOrderDataAreaType }
+     * 
+     */
+    public UpdateOnlineOrderDataAreaType createUpdateOnlineOrderDataAreaType() {
+        return new UpdateOnlineOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateMatchDocument }
+     * 
+     */
+    public UpdateMatchDocument createUpdateMatchDocument() {
+        return new UpdateMatchDocument();
+    }
+
+    /**
+     * Create an instance of {@link UpdateMatchDocumentDataAreaType }
+     * 
+     */
+    public UpdateMatchDocumentDataAreaType createUpdateMatchDocumentDataAreaType() {
+        return new UpdateMatchDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateMaintenanceOrder }
+     * 
+     */
+    public UpdateMaintenanceOrder createUpdateMaintenanceOrder() {
+        return new UpdateMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link UpdateMaintenanceOrderDataAreaType }
+     * 
+     */
+    public UpdateMaintenanceOrderDataAreaType createUpdateMaintenanceOrderDataAreaType() {
+        return new UpdateMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateInvoice }
+     * 
+     */
+    public UpdateInvoice createUpdateInvoice() {
+        return new UpdateInvoice();
+    }
+
+    /**
+     * Create an instance of {@link UpdateInvoiceDataAreaType }
+     * 
+     */
+    public UpdateInvoiceDataAreaType createUpdateInvoiceDataAreaType() {
+        return new UpdateInvoiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateInventoryCount }
+     * 
+     */
+    public UpdateInventoryCount createUpdateInventoryCount() {
+        return new UpdateInventoryCount();
+    }
+
+    /**
+     * Create an instance of {@link UpdateInventoryCountDataAreaType }
+     * 
+     */
+    public UpdateInventoryCountDataAreaType createUpdateInventoryCountDataAreaType() {
+        return new UpdateInventoryCountDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateInventoryBalance }
+     * 
+     */
+    public UpdateInventoryBalance createUpdateInventoryBalance() {
+        return new UpdateInventoryBalance();
+    }
+
+    /**
+     * Create an instance of {@link UpdateInventoryBalanceDataAreaType }
+     * 
+     */
+    public UpdateInventoryBalanceDataAreaType createUpdateInventoryBalanceDataAreaType() {
+        return new UpdateInventoryBalanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateInspectDelivery }
+     * 
+     */
+    public UpdateInspectDelivery createUpdateInspectDelivery() {
+        return new UpdateInspectDelivery();
+    }
+
+    /**
+     * Create an instance of {@link UpdateInspectDeliveryDataAreaType }
+     * 
+     */
+    public UpdateInspectDeliveryDataAreaType createUpdateInspectDeliveryDataAreaType() {
+        return new UpdateInspectDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateEngineeringWorkDocument }
+     * 
+     */
+    public UpdateEngineeringWorkDocument createUpdateEngineeringWorkDocument() {
+        return new UpdateEngineeringWorkDocument();
+    }
+
+    /**
+     * Create an instance of {@link UpdateEngineeringWorkDocumentDataAreaType }
+     * 
+     */
+    public UpdateEngineeringWorkDocumentDataAreaType createUpdateEngineeringWorkDocumentDataAreaType() {
+        return new UpdateEngineeringWorkDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateEngineeringChangeOrder }
+     * 
+     */
+    public UpdateEngineeringChangeOrder createUpdateEngineeringChangeOrder() {
+        return new UpdateEngineeringChangeOrder();
+    }
+
+    /**
+     * Create an instance of {@link UpdateEngineeringChangeOrderDataAreaType }
+     * 
+     */
+    public UpdateEngineeringChangeOrderDataAreaType createUpdateEngineeringChangeOrderDataAreaType() {
+        return new UpdateEngineeringChangeOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateEmployeeWorkTime }
+     * 
+     */
+    public UpdateEmployeeWorkTime createUpdateEmployeeWorkTime() {
+        return new UpdateEmployeeWorkTime();
+    }
+
+    /**
+     * Create an instance of {@link UpdateEmployeeWorkTimeDataAreaType }
+     * 
+     */
+    public UpdateEmployeeWorkTimeDataAreaType createUpdateEmployeeWorkTimeDataAreaType() {
+        return new UpdateEmployeeWorkTimeDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateDispatchList }
+     * 
+     */
+    public UpdateDispatchList createUpdateDispatchList() {
+        return new UpdateDispatchList();
+    }
+
+    /**
+     * Create an instance of {@link UpdateDispatchListDataAreaType }
+     * 
+     */
+    public UpdateDispatchListDataAreaType createUpdateDispatchListDataAreaType() {
+        return new UpdateDispatchListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCreditStatus }
+     * 
+     */
+    public UpdateCreditStatus createUpdateCreditStatus() {
+        return new UpdateCreditStatus();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCreditStatusDataAreaType }
+     * 
+     */
+    public UpdateCreditStatusDataAreaType createUpdateCreditStatusDataAreaType() {
+        return new UpdateCreditStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCredit }
+     * 
+     */
+    public UpdateCredit createUpdateCredit() {
+        return new UpdateCredit();
+    }
+
+    /**
+     * Create an instance of {@link UpdateCreditDataAreaType }
+     * 
+     */
+    public UpdateCreditDataAreaType createUpdateCreditDataAreaType() {
+        return new UpdateCreditDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link UpdateConfirmWIP }
+     * 
+     */
+    public UpdateConfirmWIP createUpdateConfirmWIP() {
+        return new UpdateConfirmWIP();
+    }
+
+    /**
+     * Create an instance of {@link UpdateConfirmWIPDataAreaType }
+     * 
+     */
+    public UpdateConfirmWIPDataAreaType createUpdateConfirmWIPDataAreaType() {
+        return new UpdateConfirmWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncUOMGroup }
+     * 
+     */
+    public SyncUOMGroup createSyncUOMGroup() {
+        return new SyncUOMGroup();
+    }
+
+    /**
+     * Create an instance of {@link SyncUOMGroupDataAreaType }
+     * 
+     */
+    public SyncUOMGroupDataAreaType createSyncUOMGroupDataAreaType() {
+        return new SyncUOMGroupDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncSupplierPartyMaster }
+     * 
+     */
+    public SyncSupplierPartyMaster createSyncSupplierPartyMaster() {
+        return new SyncSupplierPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link SyncSupplierPartyMasterDataAreaType }
+     * 
+     */
+    public SyncSupplierPartyMasterDataAreaType createSyncSupplierPartyMasterDataAreaType() {
+        return new SyncSupplierPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncShipmentUnit }
+     * 
+     */
+    public SyncShipmentUnit createSyncShipmentUnit() {
+        return new SyncShipmentUnit();
+    }
+
+    /**
+     * Create an instance of {@link SyncShipmentUnitDataAreaType }
+     * 
+     */
+    public SyncShipmentUnitDataAreaType createSyncShipmentUnitDataAreaType() {
+        return new SyncShipmentUnitDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncShipmentSchedule }
+     * 
+     */
+    public SyncShipmentSchedule createSyncShipmentSchedule() {
+        return new SyncShipmentSchedule();
+    }
+
+    /**
+     * Create an instance of {@link SyncShipmentScheduleDataAreaType }
+     * 
+     */
+    public SyncShipmentScheduleDataAreaType createSyncShipmentScheduleDataAreaType() {
+        return new SyncShipmentScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncShipment }
+     * 
+     */
+    public SyncShipment createSyncShipment() {
+        return new SyncShipment();
+    }
+
+    /**
+     * Create an instance of {@link SyncShipmentDataAreaType }
+     * 
+     */
+    public SyncShipmentDataAreaType createSyncShipmentDataAreaType() {
+        return new SyncShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncSequenceSchedule }
+     * 
+     */
+    public SyncSequenceSchedule createSyncSequenceSchedule() {
+        return new SyncSequenceSchedule();
+    }
+
+    /**
+     * Create an instance of {@link SyncSequenceScheduleDataAreaType }
+     * 
+     */
+    public SyncSequenceScheduleDataAreaType createSyncSequenceScheduleDataAreaType() {
+        return new SyncSequenceScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncSalesOrder }
+     * 
+     */
+    public SyncSalesOrder createSyncSalesOrder() {
+        return new SyncSalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link SyncSalesOrderDataAreaType }
+     * 
+     */
+    public SyncSalesOrderDataAreaType createSyncSalesOrderDataAreaType() {
+        return new SyncSalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncSalesLead }
+     * 
+     */
+    public SyncSalesLead createSyncSalesLead() {
+        return new SyncSalesLead();
+    }
+
+    /**
+     * Create an instance of {@link SyncSalesLeadDataAreaType }
+     * 
+     */
+    public SyncSalesLeadDataAreaType createSyncSalesLeadDataAreaType() {
+        return new SyncSalesLeadDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncRouting }
+     * 
+     */
+    public SyncRouting createSyncRouting() {
+        return new SyncRouting();
+    }
+
+    /**
+     * Create an instance of {@link SyncRoutingDataAreaType }
+     * 
+     */
+    public SyncRoutingDataAreaType createSyncRoutingDataAreaType() {
+        return new SyncRoutingDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncRiskControlLibrary }
+     * 
+     */
+    public SyncRiskControlLibrary createSyncRiskControlLibrary() {
+        return new SyncRiskControlLibrary();
+    }
+
+    /**
+     * Create an instance of {@link SyncRiskControlLibraryDataAreaType }
+     * 
+     */
+    public SyncRiskControlLibraryDataAreaType createSyncRiskControlLibraryDataAreaType() {
+        return new SyncRiskControlLibraryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncRFQ }
+     * 
+     */
+    public SyncRFQ createSyncRFQ() {
+        return new SyncRFQ();
+    }
+
+    /**
+     * Create an instance of {@link SyncRFQDataAreaType }
+     * 
+     */
+    public SyncRFQDataAreaType createSyncRFQDataAreaType() {
+        return new SyncRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncRequisition }
+     * 
+     */
+    public SyncRequisition createSyncRequisition() {
+        return new SyncRequisition();
+    }
+
+    /**
+     * Create an instance of {@link SyncRequisitionDataAreaType }
+     * 
+     */
+    public SyncRequisitionDataAreaType createSyncRequisitionDataAreaType() {
+        return new SyncRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncQuote }
+     * 
+     */
+    public SyncQuote createSyncQuote() {
+        return new SyncQuote();
+    }
+
+    /**
+     * Create an instance of {@link SyncQuoteDataAreaType }
+     * 
+     */
+    public SyncQuoteDataAreaType createSyncQuoteDataAreaType() {
+        return new SyncQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncPurchaseOrder }
+     * 
+     */
+    public SyncPurchaseOrder createSyncPurchaseOrder() {
+        return new SyncPurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link SyncPurchaseOrderDataAreaType }
+     * 
+     */
+    public SyncPurchaseOrderDataAreaType createSyncPurchaseOrderDataAreaType() {
+        return new SyncPurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncProjectMaster }
+     * 
+     */
+    public SyncProjectMaster createSyncProjectMaster() {
+        return new SyncProjectMaster();
+    }
+
+    /**
+     * Create an instance of {@link SyncProjectMasterDataAreaType }
+     * 
+     */
+    public SyncProjectMasterDataAreaType createSyncProjectMasterDataAreaType() {
+        return new SyncProjectMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncProductionSchedule }
+     * 
+     */
+    public SyncProductionSchedule createSyncProductionSchedule() {
+        return new SyncProductionSchedule();
+    }
+
+    /**
+     * Create an instance of {@link SyncProductionScheduleDataAreaType }
+     * 
+     */
+    public SyncProductionScheduleDataAreaType createSyncProductionScheduleDataAreaType() {
+        return new SyncProductionScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncProductionPerformance }
+     * 
+     */
+    public SyncProductionPerformance createSyncProductionPerformance() {
+        return new SyncProductionPerformance();
+    }
+
+    /**
+     * Create an instance of {@link SyncProductionPerformanceDataAreaType }
+     * 
+     */
+    public SyncProductionPerformanceDataAreaType createSyncProductionPerformanceDataAreaType() {
+        return new SyncProductionPerformanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncProductionOrder }
+     * 
+     */
+    public SyncProductionOrder createSyncProductionOrder() {
+        return new SyncProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link SyncProductionOrderDataAreaType }
+     * 
+     */
+    public SyncProductionOrderDataAreaType createSyncProductionOrderDataAreaType() {
+        return new SyncProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncPriceList }
+     * 
+     */
+    public SyncPriceList createSyncPriceList() {
+        return new SyncPriceList();
+    }
+
+    /**
+     * Create an instance of {@link SyncPriceListDataAreaType }
+     * 
+     */
+    public SyncPriceListDataAreaType createSyncPriceListDataAreaType() {
+        return new SyncPriceListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncPlanningSchedule }
+     * 
+     */
+    public SyncPlanningSchedule createSyncPlanningSchedule() {
+        return new SyncPlanningSchedule();
+    }
+
+    /**
+     * Create an instance of {@link SyncPlanningScheduleDataAreaType }
+     * 
+     */
+    public SyncPlanningScheduleDataAreaType createSyncPlanningScheduleDataAreaType() {
+        return new SyncPlanningScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncPickList }
+     * 
+     */
+    public SyncPickList createSyncPickList() {
+        return new SyncPickList();
+    }
+
+    /**
+     * Create an instance of {@link SyncPickListDataAreaType }
+     * 
+     */
+    public SyncPickListDataAreaType createSyncPickListDataAreaType() {
+        return new SyncPickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncPartyMaster }
+     * 
+     */
+    public SyncPartyMaster createSyncPartyMaster() {
+        return new SyncPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link SyncPartyMasterDataAreaType }
+     * 
+     */
+    public SyncPartyMasterDataAreaType createSyncPartyMasterDataAreaType() {
+        return new SyncPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOpportunity }
+     * 
+     */
+    public SyncOpportunity createSyncOpportunity() {
+        return new SyncOpportunity();
+    }
+
+    /**
+     * Create an instance of {@link SyncOpportunityDataAreaType }
+     * 
+     */
+    public SyncOpportunityDataAreaType createSyncOpportunityDataAreaType() {
+        return new SyncOpportunityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOperation }
+     * 
+     */
+    public SyncOperation createSyncOperation() {
+        return new SyncOperation();
+    }
+
+    /**
+     * Create an instance of {@link SyncOperationDataAreaType }
+     * 
+     */
+    public SyncOperationDataAreaType createSyncOperationDataAreaType() {
+        return new SyncOperationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncOnlineOrder }
+     * 
+     */
+    public SyncOnlineOrder createSyncOnlineOrder() {
+        return new SyncOnlineOrder();
+    }
+
+    /**
+     * Create an instance of {@link SyncOnlineOrderDataAreaType }
+     * 
+     */
+    public SyncOnlineOrderDataAreaType createSyncOnlineOrderDataAreaType() {
+        return new SyncOnlineOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncMaintenanceOrder }
+     * 
+     */
+    public SyncMaintenanceOrder createSyncMaintenanceOrder() {
+        return new SyncMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link SyncMaintenanceOrderDataAreaType }
+     * 
+     */
+    public SyncMaintenanceOrderDataAreaType createSyncMaintenanceOrderDataAreaType() {
+        return new SyncMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncLocation }
+     * 
+     */
+    public SyncLocation createSyncLocation() {
+        return new SyncLocation();
+    }
+
+    /**
+     * Create an instance of {@link SyncLocationDataAreaType }
+     * 
+     */
+    public SyncLocationDataAreaType createSyncLocationDataAreaType() {
+        return new SyncLocationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncInventoryCount }
+     * 
+     */
+    public SyncInventoryCount createSyncInventoryCount() {
+        return new SyncInventoryCount();
+    }
+
+    /**
+     * Create an instance of {@link SyncInventoryCountDataAreaType }
+     * 
+     */
+    public SyncInventoryCountDataAreaType createSyncInventoryCountDataAreaType() {
+        return new SyncInventoryCountDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncInventoryConsumption }
+     * 
+     */
+    public SyncInventoryConsumption createSyncInventoryConsumption() {
+        return new SyncInventoryConsumption();
+    }
+
+    /**
+     * Create an instance of {@link SyncInventoryConsumptionDataAreaType }
+     * 
+     */
+    public SyncInventoryConsumptionDataAreaType createSyncInventoryConsumptionDataAreaType() {
+        return new SyncInventoryConsumptionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncInventoryBalance }
+     * 
+     */
+    public SyncInventoryBalance createSyncInventoryBalance() {
+        return new SyncInventoryBalance();
+    }
+
+    /**
+     * Create an instance of {@link SyncInventoryBalanceDataAreaType }
+     * 
+     */
+    public SyncInventoryBalanceDataAreaType createSyncInventoryBalanceDataAreaType() {
+        return new SyncInventoryBalanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncInspectDelivery }
+     * 
+     */
+    public SyncInspectDelivery createSyncInspectDelivery() {
+        return new SyncInspectDelivery();
+    }
+
+    /**
+     * Create an instance of {@link SyncInspectDeliveryDataAreaType }
+     * 
+     */
+    public SyncInspectDeliveryDataAreaType createSyncInspectDeliveryDataAreaType() {
+        return new SyncInspectDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncField }
+     * 
+     */
+    public SyncField createSyncField() {
+        return new SyncField();
+    }
+
+    /**
+     * Create an instance of {@link SyncFieldDataAreaType }
+     * 
+     */
+    public SyncFieldDataAreaType createSyncFieldDataAreaType() {
+        return new SyncFieldDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncEngineeringWorkDocument }
+     * 
+     */
+    public SyncEngineeringWorkDocument createSyncEngineeringWorkDocument() {
+        return new SyncEngineeringWorkDocument();
+    }
+
+    /**
+     * Create an instance of {@link SyncEngineeringWorkDocumentDataAreaType }
+     * 
+     */
+    public SyncEngineeringWorkDocumentDataAreaType createSyncEngineeringWorkDocumentDataAreaType() {
+        return new SyncEngineeringWorkDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncEngineeringChangeOrder }
+     * 
+     */
+    public SyncEngineeringChangeOrder createSyncEngineeringChangeOrder() {
+        return new SyncEngineeringChangeOrder();
+    }
+
+    /**
+     * Create an instance of {@link SyncEngineeringChangeOrderDataAreaType }
+     * 
+     */
+    public SyncEngineeringChangeOrderDataAreaType createSyncEngineeringChangeOrderDataAreaType() {
+        return new SyncEngineeringChangeOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncEmployeeWorkTime }
+     * 
+     */
+    public SyncEmployeeWorkTime createSyncEmployeeWorkTime() {
+        return new SyncEmployeeWorkTime();
+    }
+
+    /**
+     * Create an instance of {@link SyncEmployeeWorkTimeDataAreaType }
+     * 
+     */
+    public SyncEmployeeWorkTimeDataAreaType createSyncEmployeeWorkTimeDataAreaType() {
+        return new SyncEmployeeWorkTimeDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncEmployeeWorkSchedule }
+     * 
+     */
+    public SyncEmployeeWorkSchedule createSyncEmployeeWorkSchedule() {
+        return new SyncEmployeeWorkSchedule();
+    }
+
+    /**
+     * Create an instance of {@link SyncEmployeeWorkScheduleDataAreaType }
+     * 
+     */
+    public SyncEmployeeWorkScheduleDataAreaType createSyncEmployeeWorkScheduleDataAreaType() {
+        return new SyncEmployeeWorkScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncDispatchList }
+     * 
+     */
+    public SyncDispatchList createSyncDispatchList() {
+        return new SyncDispatchList();
+    }
+
+    /**
+     * Create an instance of {@link SyncDispatchListDataAreaType }
+     * 
+     */
+    public SyncDispatchListDataAreaType createSyncDispatchListDataAreaType() {
+        return new SyncDispatchListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncCustomerPartyMaster }
+     * 
+     */
+    public SyncCustomerPartyMaster createSyncCustomerPartyMaster() {
+        return new SyncCustomerPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link SyncCustomerPartyMasterDataAreaType }
+     * 
+     */
+    public SyncCustomerPartyMasterDataAreaType createSyncCustomerPartyMasterDataAreaType() {
+        return new SyncCustomerPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncCurrencyExchangeRate }
+     * 
+     */
+    public SyncCurrencyExchangeRate createSyncCurrencyExchangeRate() {
+        return new SyncCurrencyExchangeRate();
+    }
+
+    /**
+     * Create an instance of {@link SyncCurrencyExchangeRateDataAreaType }
+     * 
+     */
+    public SyncCurrencyExchangeRateDataAreaType createSyncCurrencyExchangeRateDataAreaType() {
+        return new SyncCurrencyExchangeRateDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncCreditStatus }
+     * 
+     */
+    public SyncCreditStatus createSyncCreditStatus() {
+        return new SyncCreditStatus();
+    }
+
+    /**
+     * Create an instance of {@link SyncCreditStatusDataAreaType }
+     * 
+     */
+    public SyncCreditStatusDataAreaType createSyncCreditStatusDataAreaType() {
+        return new SyncCreditStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncCredit }
+     * 
+     */
+    public SyncCredit createSyncCredit() {
+        return new SyncCredit();
+    }
+
+    /**
+     * Create an instance of {@link SyncCreditDataAreaType }
+     * 
+     */
+    public SyncCreditDataAreaType createSyncCreditDataAreaType() {
+        return new SyncCreditDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncChartOfAccounts }
+     * 
+     */
+    public SyncChartOfAccounts createSyncChartOfAccounts() {
+        return new SyncChartOfAccounts();
+    }
+
+    /**
+     * Create an instance of {@link SyncChartOfAccountsDataAreaType }
+     * 
+     */
+    public SyncChartOfAccountsDataAreaType createSyncChartOfAccountsDataAreaType() {
+        return new SyncChartOfAccountsDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncCatalog }
+     * 
+     */
+    public SyncCatalog createSyncCatalog() {
+        return new SyncCatalog();
+    }
+
+    /**
+     * Create an instance of {@link SyncCatalogDataAreaType }
+     * 
+     */
+    public SyncCatalogDataAreaType createSyncCatalogDataAreaType() {
+        return new SyncCatalogDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncCarrierRoute }
+     * 
+     */
+    public SyncCarrierRoute createSyncCarrierRoute() {
+        return new SyncCarrierRoute();
+    }
+
+    /**
+     * Create an instance of {@link SyncCarrierRouteDataAreaType }
+     * 
+     */
+    public SyncCarrierRouteDataAreaType createSyncCarrierRouteDataAreaType() {
+        return new SyncCarrierRouteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncBOM }
+     * 
+     */
+    public SyncBOM createSyncBOM() {
+        return new SyncBOM();
+    }
+
+    /**
+     * Create an instance of {@link SyncBOMDataAreaType }
+     * 
+     */
+    public SyncBOMDataAreaType createSyncBOMDataAreaType() {
+        return new SyncBOMDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link SyncAllocateResource }
+     * 
+     */
+    public SyncAllocateResource createSyncAllocateResource() {
+        return new SyncAllocateResource();
+    }
+
+    /**
+     * Create an instance of {@link SyncAllocateResourceDataAreaType }
+     * 
+     */
+    public SyncAllocateResourceDataAreaType createSyncAllocateResourceDataAreaType() {
+        return new SyncAllocateResourceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowWIPStatus }
+     * 
+     */
+    public ShowWIPStatus createShowWIPStatus() {
+        return new ShowWIPStatus();
+    }
+
+    /**
+     * Create an instance of {@link ShowWIPStatusDataAreaType }
+     * 
+     */
+    public ShowWIPStatusDataAreaType createShowWIPStatusDataAreaType() {
+        return new ShowWIPStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowUOMGroup }
+     * 
+     */
+    public ShowUOMGroup createShowUOMGroup() {
+        return new ShowUOMGroup();
+    }
+
+    /**
+     * Create an instance of {@link ShowUOMGroupDataAreaType }
+     * 
+     */
+    public ShowUOMGroupDataAreaType createShowUOMGroupDataAreaType() {
+        return new ShowUOMGroupDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowSupplierPartyMaster }
+     * 
+     */
+    public ShowSupplierPartyMaster createShowSupplierPartyMaster() {
+        return new ShowSupplierPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link ShowSupplierPartyMasterDataAreaType }
+     * 
+     */
+    public ShowSupplierPartyMasterDataAreaType createShowSupplierPartyMasterDataAreaType() {
+        return new ShowSupplierPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowSplitWIP }
+     * 
+     */
+    public ShowSplitWIP createShowSplitWIP() {
+        return new ShowSplitWIP();
+    }
+
+    /**
+     * Create an instance of {@link ShowSplitWIPDataAreaType }
+     * 
+     */
+    public ShowSplitWIPDataAreaType createShowSplitWIPDataAreaType() {
+        return new ShowSplitWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowShipmentUnit }
+     * 
+     */
+    public ShowShipmentUnit createShowShipmentUnit() {
+        return new ShowShipmentUnit();
+    }
+
+    /**
+     * Create an instance of {@link ShowShipmentUnitDataAreaType }
+     * 
+     */
+    public ShowShipmentUnitDataAreaType createShowShipmentUnitDataAreaType() {
+        return new ShowShipmentUnitDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowShipmentSchedule }
+     * 
+     */
+    public ShowShipmentSchedule createShowShipmentSchedule() {
+        return new ShowShipmentSchedule();
+    }
+
+    /**
+     * Create an instance of {@link ShowShipmentScheduleDataAreaType }
+     * 
+     */
+    public ShowShipmentScheduleDataAreaType createShowShipmentScheduleDataAreaType() {
+        return new ShowShipmentScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowShipment }
+     * 
+     */
+    public ShowShipment createShowShipment() {
+        return new ShowShipment();
+    }
+
+    /**
+     * Create an instance of {@link ShowShipmentDataAreaType }
+     * 
+     */
+    public ShowShipmentDataAreaType createShowShipmentDataAreaType() {
+        return new ShowShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowSequenceSchedule }
+     * 
+     */
+    public ShowSequenceSchedule createShowSequenceSchedule() {
+        return new ShowSequenceSchedule();
+    }
+
+    /**
+     * Create an instance of {@link ShowSequenceScheduleDataAreaType }
+     * 
+     */
+    public ShowSequenceScheduleDataAreaType createShowSequenceScheduleDataAreaType() {
+        return new ShowSequenceScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowSalesOrder }
+     * 
+     */
+    public ShowSalesOrder createShowSalesOrder() {
+        return new ShowSalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link ShowSalesOrderDataAreaType }
+     * 
+     */
+    public ShowSalesOrderDataAreaType createShowSalesOrderDataAreaType() {
+        return new ShowSalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowSalesLead }
+     * 
+     */
+    public ShowSalesLead createShowSalesLead() {
+        return new ShowSalesLead();
+    }
+
+    /**
+     * Create an instance of {@link ShowSalesLeadDataAreaType }
+     * 
+     */
+    public ShowSalesLeadDataAreaType createShowSalesLeadDataAreaType() {
+        return new ShowSalesLeadDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowRouting }
+     * 
+     */
+    public ShowRouting createShowRouting() {
+        return new ShowRouting();
+    }
+
+    /**
+     * Create an instance of {@link ShowRoutingDataAreaType }
+     * 
+     */
+    public ShowRoutingDataAreaType createShowRoutingDataAreaType() {
+        return new ShowRoutingDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowRiskControlLibrary }
+     * 
+     */
+    public ShowRiskControlLibrary createShowRiskControlLibrary() {
+        return new ShowRiskControlLibrary();
+    }
+
+    /**
+     * Create an instance of {@link ShowRiskControlLibraryDataAreaType }
+     * 
+     */
+    public ShowRiskControlLibraryDataAreaType createShowRiskControlLibraryDataAreaType() {
+        return new ShowRiskControlLibraryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowRFQ }
+     * 
+     */
+    public ShowRFQ createShowRFQ() {
+        return new ShowRFQ();
+    }
+
+    /**
+     * Create an instance of {@link ShowRFQDataAreaType }
+     * 
+     */
+    public ShowRFQDataAreaType createShowRFQDataAreaType() {
+        return new ShowRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowRequisition }
+     * 
+     */
+    public ShowRequisition createShowRequisition() {
+        return new ShowRequisition();
+    }
+
+    /**
+     * Create an instance of {@link ShowRequisitionDataAreaType }
+     * 
+     */
+    public ShowRequisitionDataAreaType createShowRequisitionDataAreaType() {
+        return new ShowRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowRequireProduct }
+     * 
+     */
+    public ShowRequireProduct createShowRequireProduct() {
+        return new ShowRequireProduct();
+    }
+
+    /**
+     * Create an instance of {@link ShowRequireProductDataAreaType }
+     * 
+     */
+    public ShowRequireProductDataAreaType createShowRequireProductDataAreaType() {
+        return new ShowRequireProductDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowRemittanceAdvice }
+     * 
+     */
+    public ShowRemittanceAdvice createShowRemittanceAdvice() {
+        return new ShowRemittanceAdvice();
+    }
+
+    /**
+     * Create an instance of {@link ShowRemittanceAdviceDataAreaType }
+     * 
+     */
+    public ShowRemittanceAdviceDataAreaType createShowRemittanceAdviceDataAreaType() {
+        return new ShowRemittanceAdviceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowRecoverWIP }
+     * 
+     */
+    public ShowRecoverWIP createShowRecoverWIP() {
+        return new ShowRecoverWIP();
+    }
+
+    /**
+     * Create an instance of {@link ShowRecoverWIPDataAreaType }
+     * 
+     */
+    public ShowRecoverWIPDataAreaType createShowRecoverWIPDataAreaType() {
+        return new ShowRecoverWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowReceiveItem }
+     * 
+     */
+    public ShowReceiveItem createShowReceiveItem() {
+        return new ShowReceiveItem();
+    }
+
+    /**
+     * Create an instance of {@link ShowReceiveItemDataAreaType }
+     * 
+     */
+    public ShowReceiveItemDataAreaType createShowReceiveItemDataAreaType() {
+        return new ShowReceiveItemDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowReceiveDelivery }
+     * 
+     */
+    public ShowReceiveDelivery createShowReceiveDelivery() {
+        return new ShowReceiveDelivery();
+    }
+
+    /**
+     * Create an instance of {@link ShowReceiveDeliveryDataAreaType }
+     * 
+     */
+    public ShowReceiveDeliveryDataAreaType createShowReceiveDeliveryDataAreaType() {
+        return new ShowReceiveDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowReceivable }
+     * 
+     */
+    public ShowReceivable createShowReceivable() {
+        return new ShowReceivable();
+    }
+
+    /**
+     * Create an instance of {@link ShowReceivableDataAreaType }
+     * 
+     */
+    public ShowReceivableDataAreaType createShowReceivableDataAreaType() {
+        return new ShowReceivableDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowQuote }
+     * 
+     */
+    public ShowQuote createShowQuote() {
+        return new ShowQuote();
+    }
+
+    /**
+     * Create an instance of {@link ShowQuoteDataAreaType }
+     * 
+     */
+    public ShowQuoteDataAreaType createShowQuoteDataAreaType() {
+        return new ShowQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowPurchaseOrder }
+     * 
+     */
+    public ShowPurchaseOrder createShowPurchaseOrder() {
+        return new ShowPurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link ShowPurchaseOrderDataAreaType }
+     * 
+     */
+    public ShowPurchaseOrderDataAreaType createShowPurchaseOrderDataAreaType() {
+        return new ShowPurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowProjectMaster }
+     * 
+     */
+    public ShowProjectMaster createShowProjectMaster() {
+        return new ShowProjectMaster();
+    }
+
+    /**
+     * Create an instance of {@link ShowProjectMasterDataAreaType }
+     * 
+     */
+    public ShowProjectMasterDataAreaType createShowProjectMasterDataAreaType() {
+        return new ShowProjectMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowProjectAccounting }
+     * 
+     */
+    public ShowProjectAccounting createShowProjectAccounting() {
+        return new ShowProjectAccounting();
+    }
+
+    /**
+     * Create an instance of {@link ShowProjectAccountingDataAreaType }
+     * 
+     */
+    public ShowProjectAccountingDataAreaType createShowProjectAccountingDataAreaType() {
+        return new ShowProjectAccountingDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowProductionSchedule }
+     * 
+     */
+    public ShowProductionSchedule createShowProductionSchedule() {
+        return new ShowProductionSchedule();
+    }
+
+    /**
+     * Create an instance of {@link ShowProductionScheduleDataAreaType }
+     * 
+     */
+    public ShowProductionScheduleDataAreaType createShowProductionScheduleDataAreaType() {
+        return new ShowProductionScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowProductionPerformance }
+     * 
+     */
+    public ShowProductionPerformance createShowProductionPerformance() {
+        return new ShowProductionPerformance();
+    }
+
+    /**
+     * Create an instance of {@link ShowProductionPerformanceDataAreaType }
+     * 
+     */
+    public ShowProductionPerformanceDataAreaType createShowProductionPerformanceDataAreaType() {
+        return new ShowProductionPerformanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowProductionOrder }
+     * 
+     */
+    public ShowProductionOrder createShowProductionOrder() {
+        return new ShowProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link ShowProductionOrderDataAreaType }
+     * 
+     */
+    public ShowProductionOrderDataAreaType createShowProductionOrderDataAreaType() {
+        return new ShowProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowProductAvailability }
+     * 
+     */
+    public ShowProductAvailability createShowProductAvailability() {
+        return new ShowProductAvailability();
+    }
+
+    /**
+     * Create an instance of {@link ShowProductAvailabilityDataAreaType }
+     * 
+     */
+    public ShowProductAvailabilityDataAreaType createShowProductAvailabilityDataAreaType() {
+        return new ShowProductAvailabilityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowPriceList }
+     * 
+     */
+    public ShowPriceList createShowPriceList() {
+        return new ShowPriceList();
+    }
+
+    /**
+     * Create an instance of {@link ShowPriceListDataAreaType }
+     * 
+     */
+    public ShowPriceListDataAreaType createShowPriceListDataAreaType() {
+        return new ShowPriceListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowPlanningSchedule }
+     * 
+     */
+    public ShowPlanningSchedule createShowPlanningSchedule() {
+        return new ShowPlanningSchedule();
+    }
+
+    /**
+     * Create an instance of {@link ShowPlanningScheduleDataAreaType }
+     * 
+     */
+    public ShowPlanningScheduleDataAreaType createShowPlanningScheduleDataAreaType() {
+        return new ShowPlanningScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowPickList }
+     * 
+     */
+    public ShowPickList createShowPickList() {
+        return new ShowPickList();
+    }
+
+    /**
+     * Create an instance of {@link ShowPickListDataAreaType }
+     * 
+     */
+    public ShowPickListDataAreaType createShowPickListDataAreaType() {
+        return new ShowPickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowPersonnel }
+     * 
+     */
+    public ShowPersonnel createShowPersonnel() {
+        return new ShowPersonnel();
+    }
+
+    /**
+     * Create an instance of {@link ShowPersonnelDataAreaType }
+     * 
+     */
+    public ShowPersonnelDataAreaType createShowPersonnelDataAreaType() {
+        return new ShowPersonnelDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowPaymentStatusIST }
+     * 
+     */
+    public ShowPaymentStatusIST createShowPaymentStatusIST() {
+        return new ShowPaymentStatusIST();
+    }
+
+    /**
+     * Create an instance of {@link ShowPaymentStatusISTDataAreaType }
+     * 
+     */
+    public ShowPaymentStatusISTDataAreaType createShowPaymentStatusISTDataAreaType() {
+        return new ShowPaymentStatusISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowPaymentStatus }
+     * 
+     */
+    public ShowPaymentStatus createShowPaymentStatus() {
+        return new ShowPaymentStatus();
+    }
+
+    /**
+     * Create an instance of {@link ShowPaymentStatusDataAreaType }
+     * 
+     */
+    public ShowPaymentStatusDataAreaType createShowPaymentStatusDataAreaType() {
+        return new ShowPaymentStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowPayable }
+     * 
+     */
+    public ShowPayable createShowPayable() {
+        return new ShowPayable();
+    }
+
+    /**
+     * Create an instance of {@link ShowPayableDataAreaType }
+     * 
+     */
+    public ShowPayableDataAreaType createShowPayableDataAreaType() {
+        return new ShowPayableDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowPartyMaster }
+     * 
+     */
+    public ShowPartyMaster createShowPartyMaster() {
+        return new ShowPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link ShowPartyMasterDataAreaType }
+     * 
+     */
+    public ShowPartyMasterDataAreaType createShowPartyMasterDataAreaType() {
+        return new ShowPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowOpportunity }
+     * 
+     */
+    public ShowOpportunity createShowOpportunity() {
+        return new ShowOpportunity();
+    }
+
+    /**
+     * Create an instance of {@link ShowOpportunityDataAreaType }
+     * 
+     */
+    public ShowOpportunityDataAreaType createShowOpportunityDataAreaType() {
+        return new ShowOpportunityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowOperation }
+     * 
+     */
+    public ShowOperation createShowOperation() {
+        return new ShowOperation();
+    }
+
+    /**
+     * Create an instance of {@link ShowOperationDataAreaType }
+     * 
+     */
+    public ShowOperationDataAreaType createShowOperationDataAreaType() {
+        return new ShowOperationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowOnlineSession }
+     * 
+     */
+    public ShowOnlineSession createShowOnlineSession() {
+        return new ShowOnlineSession();
+    }
+
+    /**
+     * Create an instance of {@link ShowOnlineSessionDataAreaType }
+     * 
+     */
+    public ShowOnlineSessionDataAreaType createShowOnlineSessionDataAreaType() {
+        return new ShowOnlineSessionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowOnlineOrder }
+     * 
+     */
+    public ShowOnlineOrder createShowOnlineOrder() {
+        return new ShowOnlineOrder();
+    }
+
+    /**
+     * Create an instance of {@link ShowOnlineOrderDataAreaType }
+     * 
+     */
+    public ShowOnlineOrderDataAreaType createShowOnlineOrderDataAreaType() {
+        return new ShowOnlineOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowMoveWIP }
+     * 
+     */
+    public ShowMoveWIP createShowMoveWIP() {
+        return new ShowMoveWIP();
+    }
+
+    /**
+     * Create an instance of {@link ShowMoveWIPDataAreaType }
+     * 
+     */
+    public ShowMoveWIPDataAreaType createShowMoveWIPDataAreaType() {
+        return new ShowMoveWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowMoveInventory }
+     * 
+     */
+    public ShowMoveInventory createShowMoveInventory() {
+        return new ShowMoveInventory();
+    }
+
+    /**
+     * Create an instance of {@link ShowMoveInventoryDataAreaType }
+     * 
+     */
+    public ShowMoveInventoryDataAreaType createShowMoveInventoryDataAreaType() {
+        return new ShowMoveInventoryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowMergeWIP }
+     * 
+     */
+    public ShowMergeWIP createShowMergeWIP() {
+        return new ShowMergeWIP();
+    }
+
+    /**
+     * Create an instance of {@link ShowMergeWIPDataAreaType }
+     * 
+     */
+    public ShowMergeWIPDataAreaType createShowMergeWIPDataAreaType() {
+        return new ShowMergeWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowMatchDocument }
+     * 
+     */
+    public ShowMatchDocument createShowMatchDocument() {
+        return new ShowMatchDocument();
+    }
+
+    /**
+     * Create an instance of {@link ShowMatchDocumentDataAreaType }
+     * 
+     */
+    public ShowMatchDocumentDataAreaType createShowMatchDocumentDataAreaType() {
+        return new ShowMatchDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowMaintenanceOrder }
+     * 
+     */
+    public ShowMaintenanceOrder createShowMaintenanceOrder() {
+        return new ShowMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link ShowMaintenanceOrderDataAreaType }
+     * 
+     */
+    public ShowMaintenanceOrderDataAreaType createShowMaintenanceOrderDataAreaType() {
+        return new ShowMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowLocationService }
+     * 
+     */
+    public ShowLocationService createShowLocationService() {
+        return new ShowLocationService();
+    }
+
+    /**
+     * Create an instance of {@link ShowLocationServiceDataAreaType }
+     * 
+     */
+    public ShowLocationServiceDataAreaType createShowLocationServiceDataAreaType() {
+        return new ShowLocationServiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowLocation }
+     * 
+     */
+    public ShowLocation createShowLocation() {
+        return new ShowLocation();
+    }
+
+    /**
+     * Create an instance of {@link ShowLocationDataAreaType }
+     * 
+     */
+    public ShowLocationDataAreaType createShowLocationDataAreaType() {
+        return new ShowLocationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowJournalEntry }
+     * 
+     */
+    public ShowJournalEntry createShowJournalEntry() {
+        return new ShowJournalEntry();
+    }
+
+    /**
+     * Create an instance of {@link ShowJournalEntryDataAreaType }
+     * 
+     */
+    public ShowJournalEntryDataAreaType createShowJournalEntryDataAreaType() {
+        return new ShowJournalEntryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowItemMaster }
+     * 
+     */
+    public ShowItemMaster createShowItemMaster() {
+        return new ShowItemMaster();
+    }
+
+    /**
+     * Create an instance of {@link ShowItemMasterDataAreaType }
+     * 
+     */
+    public ShowItemMasterDataAreaType createShowItemMasterDataAreaType() {
+        return new ShowItemMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowIssueInventory }
+     * 
+     */
+    public ShowIssueInventory createShowIssueInventory() {
+        return new ShowIssueInventory();
+    }
+
+    /**
+     * Create an instance of {@link ShowIssueInventoryDataAreaType }
+     * 
+     */
+    public ShowIssueInventoryDataAreaType createShowIssueInventoryDataAreaType() {
+        return new ShowIssueInventoryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowInvoiceLedgerEntry }
+     * 
+     */
+    public ShowInvoiceLedgerEntry createShowInvoiceLedgerEntry() {
+        return new ShowInvoiceLedgerEntry();
+    }
+
+    /**
+     * Create an instance of {@link ShowInvoiceLedgerEntryDataAreaType }
+     * 
+     */
+    public ShowInvoiceLedgerEntryDataAreaType createShowInvoiceLedgerEntryDataAreaType() {
+        return new ShowInvoiceLedgerEntryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowInvoice }
+     * 
+     */
+    public ShowInvoice createShowInvoice() {
+        return new ShowInvoice();
+    }
+
+    /**
+     * Create an instance of {@link ShowInvoiceDataAreaType }
+     * 
+     */
+    public ShowInvoiceDataAreaType createShowInvoiceDataAreaType() {
+        return new ShowInvoiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowInventoryCount }
+     * 
+     */
+    public ShowInventoryCount createShowInventoryCount() {
+        return new ShowInventoryCount();
+    }
+
+    /**
+     * Create an instance of {@link ShowInventoryCountDataAreaType }
+     * 
+     */
+    public ShowInventoryCountDataAreaType createShowInventoryCountDataAreaType() {
+        return new ShowInventoryCountDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowInventoryConsumption }
+     * 
+     */
+    public ShowInventoryConsumption createShowInventoryConsumption() {
+        return new ShowInventoryConsumption();
+    }
+
+    /**
+     * Create an instance of {@link ShowInventoryConsumptionDataAreaType }
+     * 
+     */
+    public ShowInventoryConsumptionDataAreaType createShowInventoryConsumptionDataAreaType() {
+        return new ShowInventoryConsumptionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowInventoryBalance }
+     * 
+     */
+    public ShowInventoryBalance createShowInventoryBalance() {
+        return new ShowInventoryBalance();
+    }
+
+    /**
+     * Create an instance of {@link ShowInventoryBalanceDataAreaType }
+     * 
+     */
+    public ShowInventoryBalanceDataAreaType createShowInventoryBalanceDataAreaType() {
+        return new ShowInventoryBalanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowInspectDelivery }
+     * 
+     */
+    public ShowInspectDelivery createShowInspectDelivery() {
+        return new ShowInspectDelivery();
+    }
+
+    /**
+     * Create an instance of {@link ShowInspectDeliveryDataAreaType }
+     * 
+     */
+    public ShowInspectDeliveryDataAreaType createShowInspectDeliveryDataAreaType() {
+        return new ShowInspectDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowField }
+     * 
+     */
+    public ShowField createShowField() {
+        return new ShowField();
+    }
+
+    /**
+     * Create an instance of {@link ShowFieldDataAreaType }
+     * 
+     */
+    public ShowFieldDataAreaType createShowFieldDataAreaType() {
+        return new ShowFieldDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowEngineeringWorkDocument }
+     * 
+     */
+    public ShowEngineeringWorkDocument createShowEngineeringWorkDocument() {
+        return new ShowEngineeringWorkDocument();
+    }
+
+    /**
+     * Create an instance of {@link ShowEngineeringWorkDocumentDataAreaType }
+     * 
+     */
+    public ShowEngineeringWorkDocumentDataAreaType createShowEngineeringWorkDocumentDataAreaType() {
+        return new ShowEngineeringWorkDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowEngineeringChangeOrder }
+     * 
+     */
+    public ShowEngineeringChangeOrder createShowEngineeringChangeOrder() {
+        return new ShowEngineeringChangeOrder();
+    }
+
+    /**
+     * Create an instance of {@link ShowEngineeringChangeOrderDataAreaType }
+     * 
+     */
+    public ShowEngineeringChangeOrderDataAreaType createShowEngineeringChangeOrderDataAreaType() {
+        return new ShowEngineeringChangeOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowEmployeeWorkTime }
+     * 
+     */
+    public ShowEmployeeWorkTime createShowEmployeeWorkTime() {
+        return new ShowEmployeeWorkTime();
+    }
+
+    /**
+     * Create an instance of {@link ShowEmployeeWorkTimeDataAreaType }
+     * 
+     */
+    public ShowEmployeeWorkTimeDataAreaType createShowEmployeeWorkTimeDataAreaType() {
+        return new ShowEmployeeWorkTimeDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowEmployeeWorkSchedule }
+     * 
+     */
+    public ShowEmployeeWorkSchedule createShowEmployeeWorkSchedule() {
+        return new ShowEmployeeWorkSchedule();
+    }
+
+    /**
+     * Create an instance of {@link ShowEmployeeWorkScheduleDataAreaType }
+     * 
+     */
+    public ShowEmployeeWorkScheduleDataAreaType createShowEmployeeWorkScheduleDataAreaType() {
+        return new ShowEmployeeWorkScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowDispatchList }
+     * 
+     */
+    public ShowDispatchList createShowDispatchList() {
+        return new ShowDispatchList();
+    }
+
+    /**
+     * Create an instance of {@link ShowDispatchListDataAreaType }
+     * 
+     */
+    public ShowDispatchListDataAreaType createShowDispatchListDataAreaType() {
+        return new ShowDispatchListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowDebitTransferIST }
+     * 
+     */
+    public ShowDebitTransferIST createShowDebitTransferIST() {
+        return new ShowDebitTransferIST();
+    }
+
+    /**
+     * Create an instance of {@link ShowDebitTransferISTDataAreaType }
+     * 
+     */
+    public ShowDebitTransferISTDataAreaType createShowDebitTransferISTDataAreaType() {
+        return new ShowDebitTransferISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowDebitTransfer }
+     * 
+     */
+    public ShowDebitTransfer createShowDebitTransfer() {
+        return new ShowDebitTransfer();
+    }
+
+    /**
+     * Create an instance of {@link ShowDebitTransferDataAreaType }
+     * 
+     */
+    public ShowDebitTransferDataAreaType createShowDebitTransferDataAreaType() {
+        return new ShowDebitTransferDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowCustomerPartyMaster }
+     * 
+     */
+    public ShowCustomerPartyMaster createShowCustomerPartyMaster() {
+        return new ShowCustomerPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link ShowCustomerPartyMasterDataAreaType }
+     * 
+     */
+    public ShowCustomerPartyMasterDataAreaType createShowCustomerPartyMasterDataAreaType() {
+        return new ShowCustomerPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowCurrencyExchangeRate }
+     * 
+     */
+    public ShowCurrencyExchangeRate createShowCurrencyExchangeRate() {
+        return new ShowCurrencyExchangeRate();
+    }
+
+    /**
+     * Create an instance of {@link ShowCurrencyExchangeRateDataAreaType }
+     * 
+     */
+    public ShowCurrencyExchangeRateDataAreaType createShowCurrencyExchangeRateDataAreaType() {
+        return new ShowCurrencyExchangeRateDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowCreditTransferIST }
+     * 
+     */
+    public ShowCreditTransferIST createShowCreditTransferIST() {
+        return new ShowCreditTransferIST();
+    }
+
+    /**
+     * Create an instance of {@link ShowCreditTransferISTDataAreaType }
+     * 
+     */
+    public ShowCreditTransferISTDataAreaType createShowCreditTransferISTDataAreaType() {
+        return new ShowCreditTransferISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowCreditTransfer }
+     * 
+     */
+    public ShowCreditTransfer createShowCreditTransfer() {
+        return new ShowCreditTransfer();
+    }
+
+    /**
+     * Create an instance of {@link ShowCreditTransferDataAreaType }
+     * 
+     */
+    public ShowCreditTransferDataAreaType createShowCreditTransferDataAreaType() {
+        return new ShowCreditTransferDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowCreditStatus }
+     * 
+     */
+    public ShowCreditStatus createShowCreditStatus() {
+        return new ShowCreditStatus();
+    }
+
+    /**
+     * Create an instance of {@link ShowCreditStatusDataAreaType }
+     * 
+     */
+    public ShowCreditStatusDataAreaType createShowCreditStatusDataAreaType() {
+        return new ShowCreditStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowCredit }
+     * 
+     */
+    public ShowCredit createShowCredit() {
+        return new ShowCredit();
+    }
+
+    /**
+     * Create an instance of {@link ShowCreditDataAreaType }
+     * 
+     */
+    public ShowCreditDataAreaType createShowCreditDataAreaType() {
+        return new ShowCreditDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowCostingActivity }
+     * 
+     */
+    public ShowCostingActivity createShowCostingActivity() {
+        return new ShowCostingActivity();
+    }
+
+    /**
+     * Create an instance of {@link ShowCostingActivityDataAreaType }
+     * 
+     */
+    public ShowCostingActivityDataAreaType createShowCostingActivityDataAreaType() {
+        return new ShowCostingActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowConfirmWIP }
+     * 
+     */
+    public ShowConfirmWIP createShowConfirmWIP() {
+        return new ShowConfirmWIP();
+    }
+
+    /**
+     * Create an instance of {@link ShowConfirmWIPDataAreaType }
+     * 
+     */
+    public ShowConfirmWIPDataAreaType createShowConfirmWIPDataAreaType() {
+        return new ShowConfirmWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowChartOfAccounts }
+     * 
+     */
+    public ShowChartOfAccounts createShowChartOfAccounts() {
+        return new ShowChartOfAccounts();
+    }
+
+    /**
+     * Create an instance of {@link ShowChartOfAccountsDataAreaType }
+     * 
+     */
+    public ShowChartOfAccountsDataAreaType createShowChartOfAccountsDataAreaType() {
+        return new ShowChartOfAccountsDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowCatalog }
+     * 
+     */
+    public ShowCatalog createShowCatalog() {
+        return new ShowCatalog();
+    }
+
+    /**
+     * Create an instance of {@link ShowCatalogDataAreaType }
+     * 
+     */
+    public ShowCatalogDataAreaType createShowCatalogDataAreaType() {
+        return new ShowCatalogDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowCarrierRoute }
+     * 
+     */
+    public ShowCarrierRoute createShowCarrierRoute() {
+        return new ShowCarrierRoute();
+    }
+
+    /**
+     * Create an instance of {@link ShowCarrierRouteDataAreaType }
+     * 
+     */
+    public ShowCarrierRouteDataAreaType createShowCarrierRouteDataAreaType() {
+        return new ShowCarrierRouteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowBudgetLedger }
+     * 
+     */
+    public ShowBudgetLedger createShowBudgetLedger() {
+        return new ShowBudgetLedger();
+    }
+
+    /**
+     * Create an instance of {@link ShowBudgetLedgerDataAreaType }
+     * 
+     */
+    public ShowBudgetLedgerDataAreaType createShowBudgetLedgerDataAreaType() {
+        return new ShowBudgetLedgerDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowBOM }
+     * 
+     */
+    public ShowBOM createShowBOM() {
+        return new ShowBOM();
+    }
+
+    /**
+     * Create an instance of {@link ShowBOMDataAreaType }
+     * 
+     */
+    public ShowBOMDataAreaType createShowBOMDataAreaType() {
+        return new ShowBOMDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowAllocateResource }
+     * 
+     */
+    public ShowAllocateResource createShowAllocateResource() {
+        return new ShowAllocateResource();
+    }
+
+    /**
+     * Create an instance of {@link ShowAllocateResourceDataAreaType }
+     * 
+     */
+    public ShowAllocateResourceDataAreaType createShowAllocateResourceDataAreaType() {
+        return new ShowAllocateResourceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ShowActualLedger }
+     * 
+     */
+    public ShowActualLedger createShowActualLedger() {
+        return new ShowActualLedger();
+    }
+
+    /**
+     * Create an instance of {@link ShowActualLedgerDataAreaType }
+     * 
+     */
+    public ShowActualLedgerDataAreaType createShowActualLedgerDataAreaType() {
+        return new ShowActualLedgerDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondSalesOrder }
+     * 
+     */
+    public RespondSalesOrder createRespondSalesOrder() {
+        return new RespondSalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link RespondSalesOrderDataAreaType }
+     * 
+     */
+    public RespondSalesOrderDataAreaType createRespondSalesOrderDataAreaType() {
+        return new RespondSalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondSalesLead }
+     * 
+     */
+    public RespondSalesLead createRespondSalesLead() {
+        return new RespondSalesLead();
+    }
+
+    /**
+     * Create an instance of {@link RespondSalesLeadDataAreaType }
+     * 
+     */
+    public RespondSalesLeadDataAreaType createRespondSalesLeadDataAreaType() {
+        return new RespondSalesLeadDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondRFQ }
+     * 
+     */
+    public RespondRFQ createRespondRFQ() {
+        return new RespondRFQ();
+    }
+
+    /**
+     * Create an instance of {@link RespondRFQDataAreaType }
+     * 
+     */
+    public RespondRFQDataAreaType createRespondRFQDataAreaType() {
+        return new RespondRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondRequisition }
+     * 
+     */
+    public RespondRequisition createRespondRequisition() {
+        return new RespondRequisition();
+    }
+
+    /**
+     * Create an instance of {@link RespondRequisitionDataAreaType }
+     * 
+     */
+    public RespondRequisitionDataAreaType createRespondRequisitionDataAreaType() {
+        return new RespondRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondRequireProduct }
+     * 
+     */
+    public RespondRequireProduct createRespondRequireProduct() {
+        return new RespondRequireProduct();
+    }
+
+    /**
+     * Create an instance of {@link RespondRequireProductDataAreaType }
+     * 
+     */
+    public RespondRequireProductDataAreaType createRespondRequireProductDataAreaType() {
+        return new RespondRequireProductDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondReceiveDelivery }
+     * 
+     */
+    public RespondReceiveDelivery createRespondReceiveDelivery() {
+        return new RespondReceiveDelivery();
+    }
+
+    /**
+     * Create an instance of {@link RespondReceiveDeliveryDataAreaType }
+     * 
+     */
+    public RespondReceiveDeliveryDataAreaType createRespondReceiveDeliveryDataAreaType() {
+        return new RespondReceiveDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondQuote }
+     * 
+     */
+    public RespondQuote createRespondQuote() {
+        return new RespondQuote();
+    }
+
+    /**
+     * Create an instance of {@link RespondQuoteDataAreaType }
+     * 
+     */
+    public RespondQuoteDataAreaType createRespondQuoteDataAreaType() {
+        return new RespondQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondPurchaseOrder }
+     * 
+     */
+    public RespondPurchaseOrder createRespondPurchaseOrder() {
+        return new RespondPurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link RespondPurchaseOrderDataAreaType }
+     * 
+     */
+    public RespondPurchaseOrderDataAreaType createRespondPurchaseOrderDataAreaType() {
+        return new RespondPurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondProductionOrder }
+     * 
+     */
+    public RespondProductionOrder createRespondProductionOrder() {
+        return new RespondProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link RespondProductionOrderDataAreaType }
+     * 
+     */
+    public RespondProductionOrderDataAreaType createRespondProductionOrderDataAreaType() {
+        return new RespondProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondPickList }
+     * 
+     */
+    public RespondPickList createRespondPickList() {
+        return new RespondPickList();
+    }
+
+    /**
+     * Create an instance of {@link RespondPickListDataAreaType }
+     * 
+     */
+    public RespondPickListDataAreaType createRespondPickListDataAreaType() {
+        return new RespondPickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondOpportunity }
+     * 
+     */
+    public RespondOpportunity createRespondOpportunity() {
+        return new RespondOpportunity();
+    }
+
+    /**
+     * Create an instance of {@link RespondOpportunityDataAreaType }
+     * 
+     */
+    public RespondOpportunityDataAreaType createRespondOpportunityDataAreaType() {
+        return new RespondOpportunityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondOnlineOrder }
+     * 
+     */
+    public RespondOnlineOrder createRespondOnlineOrder() {
+        return new RespondOnlineOrder();
+    }
+
+    /**
+     * Create an instance of {@link RespondOnlineOrderDataAreaType }
+     * 
+     */
+    public RespondOnlineOrderDataAreaType createRespondOnlineOrderDataAreaType() {
+        return new RespondOnlineOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondMaintenanceOrder }
+     * 
+     */
+    public RespondMaintenanceOrder createRespondMaintenanceOrder() {
+        return new RespondMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link RespondMaintenanceOrderDataAreaType }
+     * 
+     */
+    public RespondMaintenanceOrderDataAreaType createRespondMaintenanceOrderDataAreaType() {
+        return new RespondMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondInvoice }
+     * 
+     */
+    public RespondInvoice createRespondInvoice() {
+        return new RespondInvoice();
+    }
+
+    /**
+     * Create an instance of {@link RespondInvoiceDataAreaType }
+     * 
+     */
+    public RespondInvoiceDataAreaType createRespondInvoiceDataAreaType() {
+        return new RespondInvoiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondInventoryBalance }
+     * 
+     */
+    public RespondInventoryBalance createRespondInventoryBalance() {
+        return new RespondInventoryBalance();
+    }
+
+    /**
+     * Create an instance of {@link RespondInventoryBalanceDataAreaType }
+     * 
+     */
+    public RespondInventoryBalanceDataAreaType createRespondInventoryBalanceDataAreaType() {
+        return new RespondInventoryBalanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondInspectDelivery }
+     * 
+     */
+    public RespondInspectDelivery createRespondInspectDelivery() {
+        return new RespondInspectDelivery();
+    }
+
+    /**
+     * Create an instance of {@link RespondInspectDeliveryDataAreaType }
+     * 
+     */
+    public RespondInspectDeliveryDataAreaType createRespondInspectDeliveryDataAreaType() {
+        return new RespondInspectDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondEngineeringWorkDocument }
+     * 
+     */
+    public RespondEngineeringWorkDocument createRespondEngineeringWorkDocument() {
+        return new RespondEngineeringWorkDocument();
+    }
+
+    /**
+     * Create an instance of {@link RespondEngineeringWorkDocumentDataAreaType }
+     * 
+     */
+    public RespondEngineeringWorkDocumentDataAreaType createRespondEngineeringWorkDocumentDataAreaType() {
+        return new RespondEngineeringWorkDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondEngineeringChangeOrder }
+     * 
+     */
+    public RespondEngineeringChangeOrder createRespondEngineeringChangeOrder() {
+        return new RespondEngineeringChangeOrder();
+    }
+
+    /**
+     * Create an instance of {@link RespondEngineeringChangeOrderDataAreaType }
+     * 
+     */
+    public RespondEngineeringChangeOrderDataAreaType createRespondEngineeringChangeOrderDataAreaType() {
+        return new RespondEngineeringChangeOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondEmployeeWorkTime }
+     * 
+     */
+    public RespondEmployeeWorkTime createRespondEmployeeWorkTime() {
+        return new RespondEmployeeWorkTime();
+    }
+
+    /**
+     * Create an instance of {@link RespondEmployeeWorkTimeDataAreaType }
+     * 
+     */
+    public RespondEmployeeWorkTimeDataAreaType createRespondEmployeeWorkTimeDataAreaType() {
+        return new RespondEmployeeWorkTimeDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondDispatchList }
+     * 
+     */
+    public RespondDispatchList createRespondDispatchList() {
+        return new RespondDispatchList();
+    }
+
+    /**
+     * Create an instance of {@link RespondDispatchListDataAreaType }
+     * 
+     */
+    public RespondDispatchListDataAreaType createRespondDispatchListDataAreaType() {
+        return new RespondDispatchListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondCreditStatus }
+     * 
+     */
+    public RespondCreditStatus createRespondCreditStatus() {
+        return new RespondCreditStatus();
+    }
+
+    /**
+     * Create an instance of {@link RespondCreditStatusDataAreaType }
+     * 
+     */
+    public RespondCreditStatusDataAreaType createRespondCreditStatusDataAreaType() {
+        return new RespondCreditStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondCredit }
+     * 
+     */
+    public RespondCredit createRespondCredit() {
+        return new RespondCredit();
+    }
+
+    /**
+     * Create an instance of {@link RespondCreditDataAreaType }
+     * 
+     */
+    public RespondCreditDataAreaType createRespondCreditDataAreaType() {
+        return new RespondCreditDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link RespondConfirmWIP }
+     * 
+     */
+    public RespondConfirmWIP createRespondConfirmWIP() {
+        return new RespondConfirmWIP();
+    }
+
+    /**
+     * Create an instance of {@link RespondConfirmWIPDataAreaType }
+     * 
+     */
+    public RespondConfirmWIPDataAreaType createRespondConfirmWIPDataAreaType() {
+        return new RespondConfirmWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ReceivePurchaseOrder }
+     * 
+     */
+    public ReceivePurchaseOrder createReceivePurchaseOrder() {
+        return new ReceivePurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link ReceivePurchaseOrderDataAreaType }
+     * 
+     */
+    public ReceivePurchaseOrderDataAreaType createReceivePurchaseOrderDataAreaType() {
+        return new ReceivePurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ReceiveProductionOrder }
+     * 
+     */
+    public ReceiveProductionOrder createReceiveProductionOrder() {
+        return new ReceiveProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link ReceiveProductionOrderDataAreaType }
+     * 
+     */
+    public ReceiveProductionOrderDataAreaType createReceiveProductionOrderDataAreaType() {
+        return new ReceiveProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ReceiveMoveInventory }
+     * 
+     */
+    public ReceiveMoveInventory createReceiveMoveInventory() {
+        return new ReceiveMoveInventory();
+    }
+
+    /**
+     * Create an instance of {@link ReceiveMoveInventoryDataAreaType }
+     * 
+     */
+    public ReceiveMoveInventoryDataAreaType createReceiveMoveInventoryDataAreaType() {
+        return new ReceiveMoveInventoryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessWIPStatus }
+     * 
+     */
+    public ProcessWIPStatus createProcessWIPStatus() {
+        return new ProcessWIPStatus();
+    }
+
+    /**
+     * Create an instance of {@link ProcessWIPStatusDataAreaType }
+     * 
+     */
+    public ProcessWIPStatusDataAreaType createProcessWIPStatusDataAreaType() {
+        return new ProcessWIPStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessSplitWIP }
+     * 
+     */
+    public ProcessSplitWIP createProcessSplitWIP() {
+        return new ProcessSplitWIP();
+    }
+
+    /**
+     * Create an instance of {@link ProcessSplitWIPDataAreaType }
+     * 
+     */
+    public ProcessSplitWIPDataAreaType createProcessSplitWIPDataAreaType() {
+        return new ProcessSplitWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessShipmentUnit }
+     * 
+     */
+    public ProcessShipmentUnit createProcessShipmentUnit() {
+        return new ProcessShipmentUnit();
+    }
+
+    /**
+     * Create an instance of {@link ProcessShipmentUnitDataAreaType }
+     * 
+     */
+    public ProcessShipmentUnitDataAreaType createProcessShipmentUnitDataAreaType() {
+        return new ProcessShipmentUnitDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessShipment }
+     * 
+     */
+    public ProcessShipment createProcessShipment() {
+        return new ProcessShipment();
+    }
+
+    /**
+     * Create an instance of {@link ProcessShipmentDataAreaType }
+     * 
+     */
+    public ProcessShipmentDataAreaType createProcessShipmentDataAreaType() {
+        return new ProcessShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessSalesOrder }
+     * 
+     */
+    public ProcessSalesOrder createProcessSalesOrder() {
+        return new ProcessSalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link ProcessSalesOrderDataAreaType }
+     * 
+     */
+    public ProcessSalesOrderDataAreaType createProcessSalesOrderDataAreaType() {
+        return new ProcessSalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessSalesLead }
+     * 
+     */
+    public ProcessSalesLead createProcessSalesLead() {
+        return new ProcessSalesLead();
+    }
+
+    /**
+     * Create an instance of {@link ProcessSalesLeadDataAreaType }
+     * 
+     */
+    public ProcessSalesLeadDataAreaType createProcessSalesLeadDataAreaType() {
+        return new ProcessSalesLeadDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRiskControlLibrary }
+     * 
+     */
+    public ProcessRiskControlLibrary createProcessRiskControlLibrary() {
+        return new ProcessRiskControlLibrary();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRiskControlLibraryDataAreaType }
+     * 
+     */
+    public ProcessRiskControlLibraryDataAreaType createProcessRiskControlLibraryDataAreaType() {
+        return new ProcessRiskControlLibraryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRFQ }
+     * 
+     */
+    public ProcessRFQ createProcessRFQ() {
+        return new ProcessRFQ();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRFQDataAreaType }
+     * 
+     */
+    public ProcessRFQDataAreaType createProcessRFQDataAreaType() {
+        return new ProcessRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRequisition }
+     * 
+     */
+    public ProcessRequisition createProcessRequisition() {
+        return new ProcessRequisition();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRequisitionDataAreaType }
+     * 
+     */
+    public ProcessRequisitionDataAreaType createProcessRequisitionDataAreaType() {
+        return new ProcessRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRequireProduct }
+     * 
+     */
+    public ProcessRequireProduct createProcessRequireProduct() {
+        return new ProcessRequireProduct();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRequireProductDataAreaType }
+     * 
+     */
+    public ProcessRequireProductDataAreaType createProcessRequireProductDataAreaType() {
+        return new ProcessRequireProductDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRemittanceAdvice }
+     * 
+     */
+    public ProcessRemittanceAdvice createProcessRemittanceAdvice() {
+        return new ProcessRemittanceAdvice();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRemittanceAdviceDataAreaType }
+     * 
+     */
+    public ProcessRemittanceAdviceDataAreaType createProcessRemittanceAdviceDataAreaType() {
+        return new ProcessRemittanceAdviceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRecoverWIP }
+     * 
+     */
+    public ProcessRecoverWIP createProcessRecoverWIP() {
+        return new ProcessRecoverWIP();
+    }
+
+    /**
+     * Create an instance of {@link ProcessRecoverWIPDataAreaType }
+     * 
+     */
+    public ProcessRecoverWIPDataAreaType createProcessRecoverWIPDataAreaType() {
+        return new ProcessRecoverWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessReceiveItem }
+     * 
+     */
+    public ProcessReceiveItem createProcessReceiveItem() {
+        return new ProcessReceiveItem();
+    }
+
+    /**
+     * Create an instance of {@link ProcessReceiveItemDataAreaType }
+     * 
+     */
+    public ProcessReceiveItemDataAreaType createProcessReceiveItemDataAreaType() {
+        return new ProcessReceiveItemDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessReceiveDelivery }
+     * 
+     */
+    public ProcessReceiveDelivery createProcessReceiveDelivery() {
+        return new ProcessReceiveDelivery();
+    }
+
+    /**
+     * Create an instance of {@link ProcessReceiveDeliveryDataAreaType }
+     * 
+     */
+    public ProcessReceiveDeliveryDataAreaType createProcessReceiveDeliveryDataAreaType() {
+        return new ProcessReceiveDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessQuote }
+     * 
+     */
+    public ProcessQuote createProcessQuote() {
+        return new ProcessQuote();
+    }
+
+    /**
+     * Create an instance of {@link ProcessQuoteDataAreaType }
+     * 
+     */
+    public ProcessQuoteDataAreaType createProcessQuoteDataAreaType() {
+        return new ProcessQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessPurchaseOrder }
+     * 
+     */
+    public ProcessPurchaseOrder createProcessPurchaseOrder() {
+        return new ProcessPurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link ProcessPurchaseOrderDataAreaType }
+     * 
+     */
+    public ProcessPurchaseOrderDataAreaType createProcessPurchaseOrderDataAreaType() {
+        return new ProcessPurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessProductionSchedule }
+     * 
+     */
+    public ProcessProductionSchedule createProcessProductionSchedule() {
+        return new ProcessProductionSchedule();
+    }
+
+    /**
+     * Create an instance of {@link ProcessProductionScheduleDataAreaType }
+     * 
+     */
+    public ProcessProductionScheduleDataAreaType createProcessProductionScheduleDataAreaType() {
+        return new ProcessProductionScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessProductionPerformance }
+     * 
+     */
+    public ProcessProductionPerformance createProcessProductionPerformance() {
+        return new ProcessProductionPerformance();
+    }
+
+    /**
+     * Create an instance of {@link ProcessProductionPerformanceDataAreaType }
+     * 
+     */
+    public ProcessProductionPerformanceDataAreaType createProcessProductionPerformanceDataAreaType() {
+        return new ProcessProductionPerformanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessProductionOrder }
+     * 
+     */
+    public ProcessProductionOrder createProcessProductionOrder() {
+        return new ProcessProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link ProcessProductionOrderDataAreaType }
+     * 
+     */
+    public ProcessProductionOrderDataAreaType createProcessProductionOrderDataAreaType() {
+        return new ProcessProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessProductAvailability }
+     * 
+     */
+    public ProcessProductAvailability createProcessProductAvailability() {
+        return new ProcessProductAvailability();
+    }
+
+    /**
+     * Create an instance of {@link ProcessProductAvailabilityDataAreaType }
+     * 
+     */
+    public ProcessProductAvailabilityDataAreaType createProcessProductAvailabilityDataAreaType() {
+        return new ProcessProductAvailabilityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessPickList }
+     * 
+     */
+    public ProcessPickList createProcessPickList() {
+        return new ProcessPickList();
+    }
+
+    /**
+     * Create an instance of {@link ProcessPickListDataAreaType }
+     * 
+     */
+    public ProcessPickListDataAreaType createProcessPickListDataAreaType() {
+        return new ProcessPickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessPaymentStatusIST }
+     * 
+     */
+    public ProcessPaymentStatusIST createProcessPaymentStatusIST() {
+        return new ProcessPaymentStatusIST();
+    }
+
+    /**
+     * Create an instance of {@link ProcessPaymentStatusISTDataAreaType }
+     * 
+     */
+    public ProcessPaymentStatusISTDataAreaType createProcessPaymentStatusISTDataAreaType() {
+        return new ProcessPaymentStatusISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessPaymentStatus }
+     * 
+     */
+    public ProcessPaymentStatus createProcessPaymentStatus() {
+        return new ProcessPaymentStatus();
+    }
+
+    /**
+     * Create an instance of {@link ProcessPaymentStatusDataAreaType }
+     * 
+     */
+    public ProcessPaymentStatusDataAreaType createProcessPaymentStatusDataAreaType() {
+        return new ProcessPaymentStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessOpportunity }
+     * 
+     */
+    public ProcessOpportunity createProcessOpportunity() {
+        return new ProcessOpportunity();
+    }
+
+    /**
+     * Create an instance of {@link ProcessOpportunityDataAreaType }
+     * 
+     */
+    public ProcessOpportunityDataAreaType createProcessOpportunityDataAreaType() {
+        return new ProcessOpportunityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessOperation }
+     * 
+     */
+    public ProcessOperation createProcessOperation() {
+        return new ProcessOperation();
+    }
+
+    /**
+     * Create an instance of {@link ProcessOperationDataAreaType }
+     * 
+     */
+    public ProcessOperationDataAreaType createProcessOperationDataAreaType() {
+        return new ProcessOperationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessOnlineOrder }
+     * 
+     */
+    public ProcessOnlineOrder createProcessOnlineOrder() {
+        return new ProcessOnlineOrder();
+    }
+
+    /**
+     * Create an instance of {@link ProcessOnlineOrderDataAreaType }
+     * 
+     */
+    public ProcessOnlineOrderDataAreaType createProcessOnlineOrderDataAreaType() {
+        return new ProcessOnlineOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessMoveWIP }
+     * 
+     */
+    public ProcessMoveWIP createProcessMoveWIP() {
+        return new ProcessMoveWIP();
+    }
+
+    /**
+     * Create an instance of {@link ProcessMoveWIPDataAreaType }
+     * 
+     */
+    public ProcessMoveWIPDataAreaType createProcessMoveWIPDataAreaType() {
+        return new ProcessMoveWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessMoveInventory }
+     * 
+     */
+    public ProcessMoveInventory createProcessMoveInventory() {
+        return new ProcessMoveInventory();
+    }
+
+    /**
+     * Create an instance of {@link ProcessMoveInventoryDataAreaType }
+     * 
+     */
+    public ProcessMoveInventoryDataAreaType createProcessMoveInventoryDataAreaType() {
+        return new ProcessMoveInventoryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessMergeWIP }
+     * 
+     */
+    public ProcessMergeWIP createProcessMergeWIP() {
+        return new ProcessMergeWIP();
+    }
+
+    /**
+     * Create an instance of {@link ProcessMergeWIPDataAreaType }
+     * 
+     */
+    public ProcessMergeWIPDataAreaType createProcessMergeWIPDataAreaType() {
+        return new ProcessMergeWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessMaintenanceOrder }
+     * 
+     */
+    public ProcessMaintenanceOrder createProcessMaintenanceOrder() {
+        return new ProcessMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link ProcessMaintenanceOrderDataAreaType }
+     * 
+     */
+    public ProcessMaintenanceOrderDataAreaType createProcessMaintenanceOrderDataAreaType() {
+        return new ProcessMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessIssueInventory }
+     * 
+     */
+    public ProcessIssueInventory createProcessIssueInventory() {
+        return new ProcessIssueInventory();
+    }
+
+    /**
+     * Create an instance of {@link ProcessIssueInventoryDataAreaType }
+     * 
+     */
+    public ProcessIssueInventoryDataAreaType createProcessIssueInventoryDataAreaType() {
+        return new ProcessIssueInventoryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInvoice }
+     * 
+     */
+    public ProcessInvoice createProcessInvoice() {
+        return new ProcessInvoice();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInvoiceDataAreaType }
+     * 
+     */
+    public ProcessInvoiceDataAreaType createProcessInvoiceDataAreaType() {
+        return new ProcessInvoiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInventoryCount }
+     * 
+     */
+    public ProcessInventoryCount createProcessInventoryCount() {
+        return new ProcessInventoryCount();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInventoryCountDataAreaType }
+     * 
+     */
+    public ProcessInventoryCountDataAreaType createProcessInventoryCountDataAreaType() {
+        return new ProcessInventoryCountDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInventoryConsumption }
+     * 
+     */
+    public ProcessInventoryConsumption createProcessInventoryConsumption() {
+        return new ProcessInventoryConsumption();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInventoryConsumptionDataAreaType }
+     * 
+     */
+    public ProcessInventoryConsumptionDataAreaType createProcessInventoryConsumptionDataAreaType() {
+        return new ProcessInventoryConsumptionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInventoryBalance }
+     * 
+     */
+    public ProcessInventoryBalance createProcessInventoryBalance() {
+        return new ProcessInventoryBalance();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInventoryBalanceDataAreaType }
+     * 
+     */
+    public ProcessInventoryBalanceDataAreaType createProcessInventoryBalanceDataAreaType() {
+        return new ProcessInventoryBalanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInspectDelivery }
+     * 
+     */
+    public ProcessInspectDelivery createProcessInspectDelivery() {
+        return new ProcessInspectDelivery();
+    }
+
+    /**
+     * Create an instance of {@link ProcessInspectDeliveryDataAreaType }
+     * 
+     */
+    public ProcessInspectDeliveryDataAreaType createProcessInspectDeliveryDataAreaType() {
+        return new ProcessInspectDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessEngineeringWorkDocument }
+     * 
+     */
+    public ProcessEngineeringWorkDocument createProcessEngineeringWorkDocument() {
+        return new ProcessEngineeringWorkDocument();
+    }
+
+    /**
+     * Create an instance of {@link ProcessEngineeringWorkDocumentDataAreaType }
+     * 
+     */
+    public ProcessEngineeringWorkDocumentDataAreaType createProcessEngineeringWorkDocumentDataAreaType() {
+        return new ProcessEngineeringWorkDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessEngineeringChangeOrder }
+     * 
+     */
+    public ProcessEngineeringChangeOrder createProcessEngineeringChangeOrder() {
+        return new ProcessEngineeringChangeOrder();
+    }
+
+    /**
+     * Create an instance of {@link ProcessEngineeringChangeOrderDataAreaType }
+     * 
+     */
+    public ProcessEngineeringChangeOrderDataAreaType createProcessEngineeringChangeOrderDataAreaType() {
+        return new ProcessEngineeringChangeOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessEmployeeWorkTime }
+     * 
+     */
+    public ProcessEmployeeWorkTime createProcessEmployeeWorkTime() {
+        return new ProcessEmployeeWorkTime();
+    }
+
+    /**
+     * Create an instance of {@link ProcessEmployeeWorkTimeDataAreaType }
+     * 
+     */
+    public ProcessEmployeeWorkTimeDataAreaType createProcessEmployeeWorkTimeDataAreaType() {
+        return new ProcessEmployeeWorkTimeDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessDispatchList }
+     * 
+     */
+    public ProcessDispatchList createProcessDispatchList() {
+        return new ProcessDispatchList();
+    }
+
+    /**
+     * Create an instance of {@link ProcessDispatchListDataAreaType }
+     * 
+     */
+    public ProcessDispatchListDataAreaType createProcessDispatchListDataAreaType() {
+        return new ProcessDispatchListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessDebitTransferIST }
+     * 
+     */
+    public ProcessDebitTransferIST createProcessDebitTransferIST() {
+        return new ProcessDebitTransferIST();
+    }
+
+    /**
+     * Create an instance of {@link ProcessDebitTransferISTDataAreaType }
+     * 
+     */
+    public ProcessDebitTransferISTDataAreaType createProcessDebitTransferISTDataAreaType() {
+        return new ProcessDebitTransferISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessDebitTransfer }
+     * 
+     */
+    public ProcessDebitTransfer createProcessDebitTransfer() {
+        return new ProcessDebitTransfer();
+    }
+
+    /**
+     * Create an instance of {@link ProcessDebitTransferDataAreaType }
+     * 
+     */
+    public ProcessDebitTransferDataAreaType createProcessDebitTransferDataAreaType() {
+        return new ProcessDebitTransferDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessCreditTransferIST }
+     * 
+     */
+    public ProcessCreditTransferIST createProcessCreditTransferIST() {
+        return new ProcessCreditTransferIST();
+    }
+
+    /**
+     * Create an instance of {@link ProcessCreditTransferISTDataAreaType }
+     * 
+     */
+    public ProcessCreditTransferISTDataAreaType createProcessCreditTransferISTDataAreaType() {
+        return new ProcessCreditTransferISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessCreditTransfer }
+     * 
+     */
+    public ProcessCreditTransfer createProcessCreditTransfer() {
+        return new ProcessCreditTransfer();
+    }
+
+    /**
+     * Create an instance of {@link ProcessCreditTransferDataAreaType }
+     * 
+     */
+    public ProcessCreditTransferDataAreaType createProcessCreditTransferDataAreaType() {
+        return new ProcessCreditTransferDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessCreditStatus }
+     * 
+     */
+    public ProcessCreditStatus createProcessCreditStatus() {
+        return new ProcessCreditStatus();
+    }
+
+    /**
+     * Create an instance of {@link ProcessCreditStatusDataAreaType }
+     * 
+     */
+    public ProcessCreditStatusDataAreaType createProcessCreditStatusDataAreaType() {
+        return new ProcessCreditStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessCredit }
+     * 
+     */
+    public ProcessCredit createProcessCredit() {
+        return new ProcessCredit();
+    }
+
+    /**
+     * Create an instance of {@link ProcessCreditDataAreaType }
+     * 
+     */
+    public ProcessCreditDataAreaType createProcessCreditDataAreaType() {
+        return new ProcessCreditDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessConfirmWIP }
+     * 
+     */
+    public ProcessConfirmWIP createProcessConfirmWIP() {
+        return new ProcessConfirmWIP();
+    }
+
+    /**
+     * Create an instance of {@link ProcessConfirmWIPDataAreaType }
+     * 
+     */
+    public ProcessConfirmWIPDataAreaType createProcessConfirmWIPDataAreaType() {
+        return new ProcessConfirmWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessAllocateResource }
+     * 
+     */
+    public ProcessAllocateResource createProcessAllocateResource() {
+        return new ProcessAllocateResource();
+    }
+
+    /**
+     * Create an instance of {@link ProcessAllocateResourceDataAreaType }
+     * 
+     */
+    public ProcessAllocateResourceDataAreaType createProcessAllocateResourceDataAreaType() {
+        return new ProcessAllocateResourceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link PostMatchDocument }
+     * 
+     */
+    public PostMatchDocument createPostMatchDocument() {
+        return new PostMatchDocument();
+    }
+
+    /**
+     * Create an instance of {@link PostMatchDocumentDataAreaType }
+     * 
+     */
+    public PostMatchDocumentDataAreaType createPostMatchDocumentDataAreaType() {
+        return new PostMatchDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link PostJournalEntry }
+     * 
+     */
+    public PostJournalEntry createPostJournalEntry() {
+        return new PostJournalEntry();
+    }
+
+    /**
+     * Create an instance of {@link PostJournalEntryDataAreaType }
+     * 
+     */
+    public PostJournalEntryDataAreaType createPostJournalEntryDataAreaType() {
+        return new PostJournalEntryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link PostCostingActivity }
+     * 
+     */
+    public PostCostingActivity createPostCostingActivity() {
+        return new PostCostingActivity();
+    }
+
+    /**
+     * Create an instance of {@link PostCostingActivityDataAreaType }
+     * 
+     */
+    public PostCostingActivityDataAreaType createPostCostingActivityDataAreaType() {
+        return new PostCostingActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyUOMGroup }
+     * 
+     */
+    public NotifyUOMGroup createNotifyUOMGroup() {
+        return new NotifyUOMGroup();
+    }
+
+    /**
+     * Create an instance of {@link NotifyUOMGroupDataAreaType }
+     * 
+     */
+    public NotifyUOMGroupDataAreaType createNotifyUOMGroupDataAreaType() {
+        return new NotifyUOMGroupDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifySupplierPartyMaster }
+     * 
+     */
+    public NotifySupplierPartyMaster createNotifySupplierPartyMaster() {
+        return new NotifySupplierPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link NotifySupplierPartyMasterDataAreaType }
+     * 
+     */
+    public NotifySupplierPartyMasterDataAreaType createNotifySupplierPartyMasterDataAreaType() {
+        return new NotifySupplierPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyShipmentUnit }
+     * 
+     */
+    public NotifyShipmentUnit createNotifyShipmentUnit() {
+        return new NotifyShipmentUnit();
+    }
+
+    /**
+     * Create an instance of {@link NotifyShipmentUnitDataAreaType }
+     * 
+     */
+    public NotifyShipmentUnitDataAreaType createNotifyShipmentUnitDataAreaType() {
+        return new NotifyShipmentUnitDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyShipmentSchedule }
+     * 
+     */
+    public NotifyShipmentSchedule createNotifyShipmentSchedule() {
+        return new NotifyShipmentSchedule();
+    }
+
+    /**
+     * Create an instance of {@link NotifyShipmentScheduleDataAreaType }
+     * 
+     */
+    public NotifyShipmentScheduleDataAreaType createNotifyShipmentScheduleDataAreaType() {
+        return new NotifyShipmentScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyShipment }
+     * 
+     */
+    public NotifyShipment createNotifyShipment() {
+        return new NotifyShipment();
+    }
+
+    /**
+     * Create an instance of {@link NotifyShipmentDataAreaType }
+     * 
+     */
+    public NotifyShipmentDataAreaType createNotifyShipmentDataAreaType() {
+        return new NotifyShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifySequenceSchedule }
+     * 
+     */
+    public NotifySequenceSchedule createNotifySequenceSchedule() {
+        return new NotifySequenceSchedule();
+    }
+
+    /**
+     * Create an instance of {@link NotifySequenceScheduleDataAreaType }
+     * 
+     */
+    public NotifySequenceScheduleDataAreaType createNotifySequenceScheduleDataAreaType() {
+        return new NotifySequenceScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifySalesOrder }
+     * 
+     */
+    public NotifySalesOrder createNotifySalesOrder() {
+        return new NotifySalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link NotifySalesOrderDataAreaType }
+     * 
+     */
+    public NotifySalesOrderDataAreaType createNotifySalesOrderDataAreaType() {
+        return new NotifySalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifySalesLead }
+     * 
+     */
+    public NotifySalesLead createNotifySalesLead() {
+        return new NotifySalesLead();
+    }
+
+    /**
+     * Create an instance of {@link NotifySalesLeadDataAreaType }
+     * 
+     */
+    public NotifySalesLeadDataAreaType createNotifySalesLeadDataAreaType() {
+        return new NotifySalesLeadDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyRouting }
+     * 
+     */
+    public NotifyRouting createNotifyRouting() {
+        return new NotifyRouting();
+    }
+
+    /**
+     * Create an instance of {@link NotifyRoutingDataAreaType }
+     * 
+     */
+    public NotifyRoutingDataAreaType createNotifyRoutingDataAreaType() {
+        return new NotifyRoutingDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyRiskControlLibrary }
+     * 
+     */
+    public NotifyRiskControlLibrary createNotifyRiskControlLibrary() {
+        return new NotifyRiskControlLibrary();
+    }
+
+    /**
+     * Create an instance of {@link NotifyRiskControlLibraryDataAreaType }
+     * 
+     */
+    public NotifyRiskControlLibraryDataAreaType createNotifyRiskControlLibraryDataAreaType() {
+        return new NotifyRiskControlLibraryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyRFQ }
+     * 
+     */
+    public NotifyRFQ createNotifyRFQ() {
+        return new NotifyRFQ();
+    }
+
+    /**
+     * Create an instance of {@link NotifyRFQDataAreaType }
+     * 
+     */
+    public NotifyRFQDataAreaType createNotifyRFQDataAreaType() {
+        return new NotifyRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyRequisition }
+     * 
+     */
+    public NotifyRequisition createNotifyRequisition() {
+        return new NotifyRequisition();
+    }
+
+    /**
+     * Create an instance of {@link NotifyRequisitionDataAreaType }
+     * 
+     */
+    public NotifyRequisitionDataAreaType createNotifyRequisitionDataAreaType() {
+        return new NotifyRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyRemittanceAdvice }
+     * 
+     */
+    public NotifyRemittanceAdvice createNotifyRemittanceAdvice() {
+        return new NotifyRemittanceAdvice();
+    }
+
+    /**
+     * Create an instance of {@link NotifyRemittanceAdviceDataAreaType }
+     * 
+     */
+    public NotifyRemittanceAdviceDataAreaType createNotifyRemittanceAdviceDataAreaType() {
+        return new NotifyRemittanceAdviceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyQuote }
+     * 
+     */
+    public NotifyQuote createNotifyQuote() {
+        return new NotifyQuote();
+    }
+
+    /**
+     * Create an instance of {@link NotifyQuoteDataAreaType }
+     * 
+     */
+    public NotifyQuoteDataAreaType createNotifyQuoteDataAreaType() {
+        return new NotifyQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPurchaseOrder }
+     * 
+     */
+    public NotifyPurchaseOrder createNotifyPurchaseOrder() {
+        return new NotifyPurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPurchaseOrderDataAreaType }
+     * 
+     */
+    public NotifyPurchaseOrderDataAreaType createNotifyPurchaseOrderDataAreaType() {
+        return new NotifyPurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyProjectMaster }
+     * 
+     */
+    public NotifyProjectMaster createNotifyProjectMaster() {
+        return new NotifyProjectMaster();
+    }
+
+    /**
+     * Create an instance of {@link NotifyProjectMasterDataAreaType }
+     * 
+     */
+    public NotifyProjectMasterDataAreaType createNotifyProjectMasterDataAreaType() {
+        return new NotifyProjectMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyProductionSchedule }
+     * 
+     */
+    public NotifyProductionSchedule createNotifyProductionSchedule() {
+        return new NotifyProductionSchedule();
+    }
+
+    /**
+     * Create an instance of {@link NotifyProductionScheduleDataAreaType }
+     * 
+     */
+    public NotifyProductionScheduleDataAreaType createNotifyProductionScheduleDataAreaType() {
+        return new NotifyProductionScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyProductionPerformance }
+     * 
+     */
+    public NotifyProductionPerformance createNotifyProductionPerformance() {
+        return new NotifyProductionPerformance();
+    }
+
+    /**
+     * Create an instance of {@link NotifyProductionPerformanceDataAreaType }
+     * 
+     */
+    public NotifyProductionPerformanceDataAreaType createNotifyProductionPerformanceDataAreaType() {
+        return new NotifyProductionPerformanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyProductionOrder }
+     * 
+     */
+    public NotifyProductionOrder createNotifyProductionOrder() {
+        return new NotifyProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link NotifyProductionOrderDataAreaType }
+     * 
+     */
+    public NotifyProductionOrderDataAreaType createNotifyProductionOrderDataAreaType() {
+        return new NotifyProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPriceList }
+     * 
+     */
+    public NotifyPriceList createNotifyPriceList() {
+        return new NotifyPriceList();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPriceListDataAreaType }
+     * 
+     */
+    public NotifyPriceListDataAreaType createNotifyPriceListDataAreaType() {
+        return new NotifyPriceListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPlanningSchedule }
+     * 
+     */
+    public NotifyPlanningSchedule createNotifyPlanningSchedule() {
+        return new NotifyPlanningSchedule();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPlanningScheduleDataAreaType }
+     * 
+     */
+    public NotifyPlanningScheduleDataAreaType createNotifyPlanningScheduleDataAreaType() {
+        return new NotifyPlanningScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPickList }
+     * 
+     */
+    public NotifyPickList createNotifyPickList() {
+        return new NotifyPickList();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPickListDataAreaType }
+     * 
+     */
+    public NotifyPickListDataAreaType createNotifyPickListDataAreaType() {
+        return new NotifyPickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPersonnel }
+     * 
+     */
+    public NotifyPersonnel createNotifyPersonnel() {
+        return new NotifyPersonnel();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPersonnelDataAreaType }
+     * 
+     */
+    public NotifyPersonnelDataAreaType createNotifyPersonnelDataAreaType() {
+        return new NotifyPersonnelDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPartyMaster }
+     * 
+     */
+    public NotifyPartyMaster createNotifyPartyMaster() {
+        return new NotifyPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link NotifyPartyMasterDataAreaType }
+     * 
+     */
+    public NotifyPartyMasterDataAreaType createNotifyPartyMasterDataAreaType() {
+        return new NotifyPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyOpportunity }
+     * 
+     */
+    public NotifyOpportunity createNotifyOpportunity() {
+        return new NotifyOpportunity();
+    }
+
+    /**
+     * Create an instance of {@link NotifyOpportunityDataAreaType }
+     * 
+     */
+    public NotifyOpportunityDataAreaType createNotifyOpportunityDataAreaType() {
+        return new NotifyOpportunityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyOperation }
+     * 
+     */
+    public NotifyOperation createNotifyOperation() {
+        return new NotifyOperation();
+    }
+
+    /**
+     * Create an instance of {@link NotifyOperationDataAreaType }
+     * 
+     */
+    public NotifyOperationDataAreaType createNotifyOperationDataAreaType() {
+        return new NotifyOperationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyOnlineOrder }
+     * 
+     */
+    public NotifyOnlineOrder createNotifyOnlineOrder() {
+        return new NotifyOnlineOrder();
+    }
+
+    /**
+     * Create an instance of {@link NotifyOnlineOrderDataAreaType }
+     * 
+     */
+    public NotifyOnlineOrderDataAreaType createNotifyOnlineOrderDataAreaType() {
+        return new NotifyOnlineOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyMaintenanceOrder }
+     * 
+     */
+    public NotifyMaintenanceOrder createNotifyMaintenanceOrder() {
+        return new NotifyMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link NotifyMaintenanceOrderDataAreaType }
+     * 
+     */
+    public NotifyMaintenanceOrderDataAreaType createNotifyMaintenanceOrderDataAreaType() {
+        return new NotifyMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyLocation }
+     * 
+     */
+    public NotifyLocation createNotifyLocation() {
+        return new NotifyLocation();
+    }
+
+    /**
+     * Create an instance of {@link NotifyLocationDataAreaType }
+     * 
+     */
+    public NotifyLocationDataAreaType createNotifyLocationDataAreaType() {
+        return new NotifyLocationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyItemMaster }
+     * 
+     */
+    public NotifyItemMaster createNotifyItemMaster() {
+        return new NotifyItemMaster();
+    }
+
+    /**
+     * Create an instance of {@link NotifyItemMasterDataAreaType }
+     * 
+     */
+    public NotifyItemMasterDataAreaType createNotifyItemMasterDataAreaType() {
+        return new NotifyItemMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInvoice }
+     * 
+     */
+    public NotifyInvoice createNotifyInvoice() {
+        return new NotifyInvoice();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInvoiceDataAreaType }
+     * 
+     */
+    public NotifyInvoiceDataAreaType createNotifyInvoiceDataAreaType() {
+        return new NotifyInvoiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInventoryCount }
+     * 
+     */
+    public NotifyInventoryCount createNotifyInventoryCount() {
+        return new NotifyInventoryCount();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInventoryCountDataAreaType }
+     * 
+     */
+    public NotifyInventoryCountDataAreaType createNotifyInventoryCountDataAreaType() {
+        return new NotifyInventoryCountDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInventoryConsumption }
+     * 
+     */
+    public NotifyInventoryConsumption createNotifyInventoryConsumption() {
+        return new NotifyInventoryConsumption();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInventoryConsumptionDataAreaType }
+     * 
+     */
+    public NotifyInventoryConsumptionDataAreaType createNotifyInventoryConsumptionDataAreaType() {
+        return new NotifyInventoryConsumptionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInventoryBalance }
+     * 
+     */
+    public NotifyInventoryBalance createNotifyInventoryBalance() {
+        return new NotifyInventoryBalance();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInventoryBalanceDataAreaType }
+     * 
+     */
+    public NotifyInventoryBalanceDataAreaType createNotifyInventoryBalanceDataAreaType() {
+        return new NotifyInventoryBalanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInspectDelivery }
+     * 
+     */
+    public NotifyInspectDelivery createNotifyInspectDelivery() {
+        return new NotifyInspectDelivery();
+    }
+
+    /**
+     * Create an instance of {@link NotifyInspectDeliveryDataAreaType }
+     * 
+     */
+    public NotifyInspectDeliveryDataAreaType createNotifyInspectDeliveryDataAreaType() {
+        return new NotifyInspectDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyField }
+     * 
+     */
+    public NotifyField createNotifyField() {
+        return new NotifyField();
+    }
+
+    /**
+     * Create an instance of {@link NotifyFieldDataAreaType }
+     * 
+     */
+    public NotifyFieldDataAreaType createNotifyFieldDataAreaType() {
+        return new NotifyFieldDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyEngineeringWorkDocument }
+     * 
+     */
+    public NotifyEngineeringWorkDocument createNotifyEngineeringWorkDocument() {
+        return new NotifyEngineeringWorkDocument();
+    }
+
+    /**
+     * Create an instance of {@link NotifyEngineeringWorkDocumentDataAreaType }
+     * 
+     */
+    public NotifyEngineeringWorkDocumentDataAreaType createNotifyEngineeringWorkDocumentDataAreaType() {
+        return new NotifyEngineeringWorkDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyEngineeringChangeOrder }
+     * 
+     */
+    public NotifyEngineeringChangeOrder createNotifyEngineeringChangeOrder() {
+        return new NotifyEngineeringChangeOrder();
+    }
+
+    /**
+     * Create an instance of {@link NotifyEngineeringChangeOrderDataAreaType }
+     * 
+     */
+    public NotifyEngineeringChangeOrderDataAreaType createNotifyEngineeringChangeOrderDataAreaType() {
+        return new NotifyEngineeringChangeOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyEmployeeWorkTime }
+     * 
+     */
+    public NotifyEmployeeWorkTime createNotifyEmployeeWorkTime() {
+        return new NotifyEmployeeWorkTime();
+    }
+
+    /**
+     * Create an instance of {@link NotifyEmployeeWorkTimeDataAreaType }
+     * 
+     */
+    public NotifyEmployeeWorkTimeDataAreaType createNotifyEmployeeWorkTimeDataAreaType() {
+        return new NotifyEmployeeWorkTimeDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyEmployeeWorkSchedule }
+     * 
+     */
+    public NotifyEmployeeWorkSchedule createNotifyEmployeeWorkSchedule() {
+        return new NotifyEmployeeWorkSchedule();
+    }
+
+    /**
+     * Create an instance of {@link NotifyEmployeeWorkScheduleDataAreaType }
+     * 
+     */
+    public NotifyEmployeeWorkScheduleDataAreaType createNotifyEmployeeWorkScheduleDataAreaType() {
+        return new NotifyEmployeeWorkScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyDispatchList }
+     * 
+     */
+    public NotifyDispatchList createNotifyDispatchList() {
+        return new NotifyDispatchList();
+    }
+
+    /**
+     * Create an instance of {@link NotifyDispatchListDataAreaType }
+     * 
+     */
+    public NotifyDispatchListDataAreaType createNotifyDispatchListDataAreaType() {
+        return new NotifyDispatchListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCustomerPartyMaster }
+     * 
+     */
+    public NotifyCustomerPartyMaster createNotifyCustomerPartyMaster() {
+        return new NotifyCustomerPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCustomerPartyMasterDataAreaType }
+     * 
+     */
+    public NotifyCustomerPartyMasterDataAreaType createNotifyCustomerPartyMasterDataAreaType() {
+        return new NotifyCustomerPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCurrencyExchangeRate }
+     * 
+     */
+    public NotifyCurrencyExchangeRate createNotifyCurrencyExchangeRate() {
+        return new NotifyCurrencyExchangeRate();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCurrencyExchangeRateDataAreaType }
+     * 
+     */
+    public NotifyCurrencyExchangeRateDataAreaType createNotifyCurrencyExchangeRateDataAreaType() {
+        return new NotifyCurrencyExchangeRateDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCreditStatus }
+     * 
+     */
+    public NotifyCreditStatus createNotifyCreditStatus() {
+        return new NotifyCreditStatus();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCreditStatusDataAreaType }
+     * 
+     */
+    public NotifyCreditStatusDataAreaType createNotifyCreditStatusDataAreaType() {
+        return new NotifyCreditStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCredit }
+     * 
+     */
+    public NotifyCredit createNotifyCredit() {
+        return new NotifyCredit();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCreditDataAreaType }
+     * 
+     */
+    public NotifyCreditDataAreaType createNotifyCreditDataAreaType() {
+        return new NotifyCreditDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyChartOfAccounts }
+     * 
+     */
+    public NotifyChartOfAccounts createNotifyChartOfAccounts() {
+        return new NotifyChartOfAccounts();
+    }
+
+    /**
+     * Create an instance of {@link NotifyChartOfAccountsDataAreaType }
+     * 
+     */
+    public NotifyChartOfAccountsDataAreaType createNotifyChartOfAccountsDataAreaType() {
+        return new NotifyChartOfAccountsDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCatalog }
+     * 
+     */
+    public NotifyCatalog createNotifyCatalog() {
+        return new NotifyCatalog();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCatalogDataAreaType }
+     * 
+     */
+    public NotifyCatalogDataAreaType createNotifyCatalogDataAreaType() {
+        return new NotifyCatalogDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCarrierRoute }
+     * 
+     */
+    public NotifyCarrierRoute createNotifyCarrierRoute() {
+        return new NotifyCarrierRoute();
+    }
+
+    /**
+     * Create an instance of {@link NotifyCarrierRouteDataAreaType }
+     * 
+     */
+    public NotifyCarrierRouteDataAreaType createNotifyCarrierRouteDataAreaType() {
+        return new NotifyCarrierRouteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyBOM }
+     * 
+     */
+    public NotifyBOM createNotifyBOM() {
+        return new NotifyBOM();
+    }
+
+    /**
+     * Create an instance of {@link NotifyBOMDataAreaType }
+     * 
+     */
+    public NotifyBOMDataAreaType createNotifyBOMDataAreaType() {
+        return new NotifyBOMDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link NotifyAllocateResource }
+     * 
+     */
+    public NotifyAllocateResource createNotifyAllocateResource() {
+        return new NotifyAllocateResource();
+    }
+
+    /**
+     * Create an instance of {@link NotifyAllocateResourceDataAreaType }
+     * 
+     */
+    public NotifyAllocateResourceDataAreaType createNotifyAllocateResourceDataAreaType() {
+        return new NotifyAllocateResourceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link LoadReceivable }
+     * 
+     */
+    public LoadReceivable createLoadReceivable() {
+        return new LoadReceivable();
+    }
+
+    /**
+     * Create an instance of {@link LoadReceivableDataAreaType }
+     * 
+     */
+    public LoadReceivableDataAreaType createLoadReceivableDataAreaType() {
+        return new LoadReceivableDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link LoadProjectAccounting }
+     * 
+     */
+    public LoadProjectAccounting createLoadProjectAccounting() {
+        return new LoadProjectAccounting();
+    }
+
+    /**
+     * Create an instance of {@link LoadProjectAccountingDataAreaType }
+     * 
+     */
+    public LoadProjectAccountingDataAreaType createLoadProjectAccountingDataAreaType() {
+        return new LoadProjectAccountingDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link LoadPayable }
+     * 
+     */
+    public LoadPayable createLoadPayable() {
+        return new LoadPayable();
+    }
+
+    /**
+     * Create an instance of {@link LoadPayableDataAreaType }
+     * 
+     */
+    public LoadPayableDataAreaType createLoadPayableDataAreaType() {
+        return new LoadPayableDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link LoadMatchDocument }
+     * 
+     */
+    public LoadMatchDocument createLoadMatchDocument() {
+        return new LoadMatchDocument();
+    }
+
+    /**
+     * Create an instance of {@link LoadMatchDocumentDataAreaType }
+     * 
+     */
+    public LoadMatchDocumentDataAreaType createLoadMatchDocumentDataAreaType() {
+        return new LoadMatchDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link LoadInvoiceLedgerEntry }
+     * 
+     */
+    public LoadInvoiceLedgerEntry createLoadInvoiceLedgerEntry() {
+        return new LoadInvoiceLedgerEntry();
+    }
+
+    /**
+     * Create an instance of {@link LoadInvoiceLedgerEntryDataAreaType }
+     * 
+     */
+    public LoadInvoiceLedgerEntryDataAreaType createLoadInvoiceLedgerEntryDataAreaType() {
+        return new LoadInvoiceLedgerEntryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link LoadBudgetLedger }
+     * 
+     */
+    public LoadBudgetLedger createLoadBudgetLedger() {
+        return new LoadBudgetLedger();
+    }
+
+    /**
+     * Create an instance of {@link LoadBudgetLedgerDataAreaType }
+     * 
+     */
+    public LoadBudgetLedgerDataAreaType createLoadBudgetLedgerDataAreaType() {
+        return new LoadBudgetLedgerDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link LoadActualLedger }
+     * 
+     */
+    public LoadActualLedger createLoadActualLedger() {
+        return new LoadActualLedger();
+    }
+
+    /**
+     * Create an instance of {@link LoadActualLedgerDataAreaType }
+     * 
+     */
+    public LoadActualLedgerDataAreaType createLoadActualLedgerDataAreaType() {
+        return new LoadActualLedgerDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListUOMGroup }
+     * 
+     */
+    public ListUOMGroup createListUOMGroup() {
+        return new ListUOMGroup();
+    }
+
+    /**
+     * Create an instance of {@link ListUOMGroupDataAreaType }
+     * 
+     */
+    public ListUOMGroupDataAreaType createListUOMGroupDataAreaType() {
+        return new ListUOMGroupDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListSalesOrder }
+     * 
+     */
+    public ListSalesOrder createListSalesOrder() {
+        return new ListSalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link ListSalesOrderDataAreaType }
+     * 
+     */
+    public ListSalesOrderDataAreaType createListSalesOrderDataAreaType() {
+        return new ListSalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListRouting }
+     * 
+     */
+    public ListRouting createListRouting() {
+        return new ListRouting();
+    }
+
+    /**
+     * Create an instance of {@link ListRoutingDataAreaType }
+     * 
+     */
+    public ListRoutingDataAreaType createListRoutingDataAreaType() {
+        return new ListRoutingDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListRFQ }
+     * 
+     */
+    public ListRFQ createListRFQ() {
+        return new ListRFQ();
+    }
+
+    /**
+     * Create an instance of {@link ListRFQDataAreaType }
+     * 
+     */
+    public ListRFQDataAreaType createListRFQDataAreaType() {
+        return new ListRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListRequisition }
+     * 
+     */
+    public ListRequisition createListRequisition() {
+        return new ListRequisition();
+    }
+
+    /**
+     * Create an instance of {@link ListRequisitionDataAreaType }
+     * 
+     */
+    public ListRequisitionDataAreaType createListRequisitionDataAreaType() {
+        return new ListRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListReceiveDelivery }
+     * 
+     */
+    public ListReceiveDelivery createListReceiveDelivery() {
+        return new ListReceiveDelivery();
+    }
+
+    /**
+     * Create an instance of {@link ListReceiveDeliveryDataAreaType }
+     * 
+     */
+    public ListReceiveDeliveryDataAreaType createListReceiveDeliveryDataAreaType() {
+        return new ListReceiveDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListQuote }
+     * 
+     */
+    public ListQuote createListQuote() {
+        return new ListQuote();
+    }
+
+    /**
+     * Create an instance of {@link ListQuoteDataAreaType }
+     * 
+     */
+    public ListQuoteDataAreaType createListQuoteDataAreaType() {
+        return new ListQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListPurchaseOrder }
+     * 
+     */
+    public ListPurchaseOrder createListPurchaseOrder() {
+        return new ListPurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link ListPurchaseOrderDataAreaType }
+     * 
+     */
+    public ListPurchaseOrderDataAreaType createListPurchaseOrderDataAreaType() {
+        return new ListPurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListProductionOrder }
+     * 
+     */
+    public ListProductionOrder createListProductionOrder() {
+        return new ListProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link ListProductionOrderDataAreaType }
+     * 
+     */
+    public ListProductionOrderDataAreaType createListProductionOrderDataAreaType() {
+        return new ListProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListPickList }
+     * 
+     */
+    public ListPickList createListPickList() {
+        return new ListPickList();
+    }
+
+    /**
+     * Create an instance of {@link ListPickListDataAreaType }
+     * 
+     */
+    public ListPickListDataAreaType createListPickListDataAreaType() {
+        return new ListPickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListMaintenanceOrder }
+     * 
+     */
+    public ListMaintenanceOrder createListMaintenanceOrder() {
+        return new ListMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link ListMaintenanceOrderDataAreaType }
+     * 
+     */
+    public ListMaintenanceOrderDataAreaType createListMaintenanceOrderDataAreaType() {
+        return new ListMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListItemMaster }
+     * 
+     */
+    public ListItemMaster createListItemMaster() {
+        return new ListItemMaster();
+    }
+
+    /**
+     * Create an instance of {@link ListItemMasterDataAreaType }
+     * 
+     */
+    public ListItemMasterDataAreaType createListItemMasterDataAreaType() {
+        return new ListItemMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListInventoryCount }
+     * 
+     */
+    public ListInventoryCount createListInventoryCount() {
+        return new ListInventoryCount();
+    }
+
+    /**
+     * Create an instance of {@link ListInventoryCountDataAreaType }
+     * 
+     */
+    public ListInventoryCountDataAreaType createListInventoryCountDataAreaType() {
+        return new ListInventoryCountDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListBOM }
+     * 
+     */
+    public ListBOM createListBOM() {
+        return new ListBOM();
+    }
+
+    /**
+     * Create an instance of {@link ListBOMDataAreaType }
+     * 
+     */
+    public ListBOMDataAreaType createListBOMDataAreaType() {
+        return new ListBOMDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ListActualLedger }
+     * 
+     */
+    public ListActualLedger createListActualLedger() {
+        return new ListActualLedger();
+    }
+
+    /**
+     * Create an instance of {@link ListActualLedgerDataAreaType }
+     * 
+     */
+    public ListActualLedgerDataAreaType createListActualLedgerDataAreaType() {
+        return new ListActualLedgerDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link IssueMoveInventory }
+     * 
+     */
+    public IssueMoveInventory createIssueMoveInventory() {
+        return new IssueMoveInventory();
+    }
+
+    /**
+     * Create an instance of {@link IssueMoveInventoryDataAreaType }
+     * 
+     */
+    public IssueMoveInventoryDataAreaType createIssueMoveInventoryDataAreaType() {
+        return new IssueMoveInventoryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetWIPStatus }
+     * 
+     */
+    public GetWIPStatus createGetWIPStatus() {
+        return new GetWIPStatus();
+    }
+
+    /**
+     * Create an instance of {@link GetWIPStatusDataAreaType }
+     * 
+     */
+    public GetWIPStatusDataAreaType createGetWIPStatusDataAreaType() {
+        return new GetWIPStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetUOMGroup }
+     * 
+     */
+    public GetUOMGroup createGetUOMGroup() {
+        return new GetUOMGroup();
+    }
+
+    /**
+     * Create an instance of {@link GetUOMGroupDataAreaType }
+     * 
+     */
+    public GetUOMGroupDataAreaType createGetUOMGroupDataAreaType() {
+        return new GetUOMGroupDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetSupplierPartyMaster }
+     * 
+     */
+    public GetSupplierPartyMaster createGetSupplierPartyMaster() {
+        return new GetSupplierPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link GetSupplierPartyMasterDataAreaType }
+     * 
+     */
+    public GetSupplierPartyMasterDataAreaType createGetSupplierPartyMasterDataAreaType() {
+        return new GetSupplierPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetSplitWIP }
+     * 
+     */
+    public GetSplitWIP createGetSplitWIP() {
+        return new GetSplitWIP();
+    }
+
+    /**
+     * Create an instance of {@link GetSplitWIPDataAreaType }
+     * 
+     */
+    public GetSplitWIPDataAreaType createGetSplitWIPDataAreaType() {
+        return new GetSplitWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetShipmentUnit }
+     * 
+     */
+    public GetShipmentUnit createGetShipmentUnit() {
+        return new GetShipmentUnit();
+    }
+
+    /**
+     * Create an instance of {@link GetShipmentUnitDataAreaType }
+     * 
+     */
+    public GetShipmentUnitDataAreaType createGetShipmentUnitDataAreaType() {
+        return new GetShipmentUnitDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetShipmentSchedule }
+     * 
+     */
+    public GetShipmentSchedule createGetShipmentSchedule() {
+        return new GetShipmentSchedule();
+    }
+
+    /**
+     * Create an instance of {@link GetShipmentScheduleDataAreaType }
+     * 
+     */
+    public GetShipmentScheduleDataAreaType createGetShipmentScheduleDataAreaType() {
+        return new GetShipmentScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetShipment }
+     * 
+     */
+    public GetShipment createGetShipment() {
+        return new GetShipment();
+    }
+
+    /**
+     * Create an instance of {@link GetShipmentDataAreaType }
+     * 
+     */
+    public GetShipmentDataAreaType createGetShipmentDataAreaType() {
+        return new GetShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetSequenceSchedule }
+     * 
+     */
+    public GetSequenceSchedule createGetSequenceSchedule() {
+        return new GetSequenceSchedule();
+    }
+
+    /**
+     * Create an instance of {@link GetSequenceScheduleDataAreaType }
+     * 
+     */
+    public GetSequenceScheduleDataAreaType createGetSequenceScheduleDataAreaType() {
+        return new GetSequenceScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetSalesOrder }
+     * 
+     */
+    public GetSalesOrder createGetSalesOrder() {
+        return new GetSalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link GetSalesOrderDataAreaType }
+     * 
+     */
+    public GetSalesOrderDataAreaType createGetSalesOrderDataAreaType() {
+        return new GetSalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetSalesLead }
+     * 
+     */
+    public GetSalesLead createGetSalesLead() {
+        return new GetSalesLead();
+    }
+
+    /**
+     * Create an instance of {@link GetSalesLeadDataAreaType }
+     * 
+     */
+    public GetSalesLeadDataAreaType createGetSalesLeadDataAreaType() {
+        return new GetSalesLeadDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetRouting }
+     * 
+     */
+    public GetRouting createGetRouting() {
+        return new GetRouting();
+    }
+
+    /**
+     * Create an instance of {@link GetRoutingDataAreaType }
+     * 
+     */
+    public GetRoutingDataAreaType createGetRoutingDataAreaType() {
+        return new GetRoutingDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetRiskControlLibrary }
+     * 
+     */
+    public GetRiskControlLibrary createGetRiskControlLibrary() {
+        return new GetRiskControlLibrary();
+    }
+
+    /**
+     * Create an instance of {@link GetRiskControlLibraryDataAreaType }
+     * 
+     */
+    public GetRiskControlLibraryDataAreaType createGetRiskControlLibraryDataAreaType() {
+        return new GetRiskControlLibraryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetRFQ }
+     * 
+     */
+    public GetRFQ createGetRFQ() {
+        return new GetRFQ();
+    }
+
+    /**
+     * Create an instance of {@link GetRFQDataAreaType }
+     * 
+     */
+    public GetRFQDataAreaType createGetRFQDataAreaType() {
+        return new GetRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetRequisition }
+     * 
+     */
+    public GetRequisition createGetRequisition() {
+        return new GetRequisition();
+    }
+
+    /**
+     * Create an instance of {@link GetRequisitionDataAreaType }
+     * 
+     */
+    public GetRequisitionDataAreaType createGetRequisitionDataAreaType() {
+        return new GetRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetRequireProduct }
+     * 
+     */
+    public GetRequireProduct createGetRequireProduct() {
+        return new GetRequireProduct();
+    }
+
+    /**
+     * Create an instance of {@link GetRequireProductDataAreaType }
+     * 
+     */
+    public GetRequireProductDataAreaType createGetRequireProductDataAreaType() {
+        return new GetRequireProductDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetRemittanceAdvice }
+     * 
+     */
+    public GetRemittanceAdvice createGetRemittanceAdvice() {
+        return new GetRemittanceAdvice();
+    }
+
+    /**
+     * Create an instance of {@link GetRemittanceAdviceDataAreaType }
+     * 
+     */
+    public GetRemittanceAdviceDataAreaType createGetRemittanceAdviceDataAreaType() {
+        return new GetRemittanceAdviceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetRecoverWIP }
+     * 
+     */
+    public GetRecoverWIP createGetRecoverWIP() {
+        return new GetRecoverWIP();
+    }
+
+    /**
+     * Create an instance of {@link GetRecoverWIPDataAreaType }
+     * 
+     */
+    public GetRecoverWIPDataAreaType createGetRecoverWIPDataAreaType() {
+        return new GetRecoverWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetReceiveItem }
+     * 
+     */
+    public GetReceiveItem createGetReceiveItem() {
+        return new GetReceiveItem();
+    }
+
+    /**
+     * Create an instance of {@link GetReceiveItemDataAreaType }
+     * 
+     */
+    public GetReceiveItemDataAreaType createGetReceiveItemDataAreaType() {
+        return new GetReceiveItemDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetReceiveDelivery }
+     * 
+     */
+    public GetReceiveDelivery createGetReceiveDelivery() {
+        return new GetReceiveDelivery();
+    }
+
+    /**
+     * Create an instance of {@link GetReceiveDeliveryDataAreaType }
+     * 
+     */
+    public GetReceiveDeliveryDataAreaType createGetReceiveDeliveryDataAreaType() {
+        return new GetReceiveDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetReceivable }
+     * 
+     */
+    public GetReceivable createGetReceivable() {
+        return new GetReceivable();
+    }
+
+    /**
+     * Create an instance of {@link GetReceivableDataAreaType }
+     * 
+     */
+    public GetReceivableDataAreaType createGetReceivableDataAreaType() {
+        return new GetReceivableDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetQuote }
+     * 
+     */
+    public GetQuote createGetQuote() {
+        return new GetQuote();
+    }
+
+    /**
+     * Create an instance of {@link GetQuoteDataAreaType }
+     * 
+     */
+    public GetQuoteDataAreaType createGetQuoteDataAreaType() {
+        return new GetQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetPurchaseOrder }
+     * 
+     */
+    public GetPurchaseOrder createGetPurchaseOrder() {
+        return new GetPurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link GetPurchaseOrderDataAreaType }
+     * 
+     */
+    public GetPurchaseOrderDataAreaType createGetPurchaseOrderDataAreaType() {
+        return new GetPurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetProjectMaster }
+     * 
+     */
+    public GetProjectMaster createGetProjectMaster() {
+        return new GetProjectMaster();
+    }
+
+    /**
+     * Create an instance of {@link GetProjectMasterDataAreaType }
+     * 
+     */
+    public GetProjectMasterDataAreaType createGetProjectMasterDataAreaType() {
+        return new GetProjectMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetProjectAccounting }
+     * 
+     */
+    public GetProjectAccounting createGetProjectAccounting() {
+        return new GetProjectAccounting();
+    }
+
+    /**
+     * Create an instance of {@link GetProjectAccountingDataAreaType }
+     * 
+     */
+    public GetProjectAccountingDataAreaType createGetProjectAccountingDataAreaType() {
+        return new GetProjectAccountingDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetProductionSchedule }
+     * 
+     */
+    public GetProductionSchedule createGetProductionSchedule() {
+        return new GetProductionSchedule();
+    }
+
+    /**
+     * Create an instance of {@link GetProductionScheduleDataAreaType }
+     * 
+     */
+    public GetProductionScheduleDataAreaType createGetProductionScheduleDataAreaType() {
+        return new GetProductionScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetProductionPerformance }
+     * 
+     */
+    public GetProductionPerformance createGetProductionPerformance() {
+        return new GetProductionPerformance();
+    }
+
+    /**
+     * Create an instance of {@link GetProductionPerformanceDataAreaType }
+     * 
+     */
+    public GetProductionPerformanceDataAreaType createGetProductionPerformanceDataAreaType() {
+        return new GetProductionPerformanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetProductionOrder }
+     * 
+     */
+    public GetProductionOrder createGetProductionOrder() {
+        return new GetProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link GetProductionOrderDataAreaType }
+     * 
+     */
+    public GetProductionOrderDataAreaType createGetProductionOrderDataAreaType() {
+        return new GetProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetPriceList }
+     * 
+     */
+    public GetPriceList createGetPriceList() {
+        return new GetPriceList();
+    }
+
+    /**
+     * Create an instance of {@link GetPriceListDataAreaType }
+     * 
+     */
+    public GetPriceListDataAreaType createGetPriceListDataAreaType() {
+        return new GetPriceListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetPlanningSchedule }
+     * 
+     */
+    public GetPlanningSchedule createGetPlanningSchedule() {
+        return new GetPlanningSchedule();
+    }
+
+    /**
+     * Create an instance of {@link GetPlanningScheduleDataAreaType }
+     * 
+     */
+    public GetPlanningScheduleDataAreaType createGetPlanningScheduleDataAreaType() {
+        return new GetPlanningScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetPickList }
+     * 
+     */
+    public GetPickList createGetPickList() {
+        return new GetPickList();
+    }
+
+    /**
+     * Create an instance of {@link GetPickListDataAreaType }
+     * 
+     */
+    public GetPickListDataAreaType createGetPickListDataAreaType() {
+        return new GetPickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetPersonnel }
+     * 
+     */
+    public GetPersonnel createGetPersonnel() {
+        return new GetPersonnel();
+    }
+
+    /**
+     * Create an instance of {@link GetPersonnelDataAreaType }
+     * 
+     */
+    public GetPersonnelDataAreaType createGetPersonnelDataAreaType() {
+        return new GetPersonnelDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetPaymentStatusIST }
+     * 
+     */
+    public GetPaymentStatusIST createGetPaymentStatusIST() {
+        return new GetPaymentStatusIST();
+    }
+
+    /**
+     * Create an instance of {@link GetPaymentStatusISTDataAreaType }
+     * 
+     */
+    public GetPaymentStatusISTDataAreaType createGetPaymentStatusISTDataAreaType() {
+        return new GetPaymentStatusISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetPaymentStatus }
+     * 
+     */
+    public GetPaymentStatus createGetPaymentStatus() {
+        return new GetPaymentStatus();
+    }
+
+    /**
+     * Create an instance of {@link GetPaymentStatusDataAreaType }
+     * 
+     */
+    public GetPaymentStatusDataAreaType createGetPaymentStatusDataAreaType() {
+        return new GetPaymentStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetPayable }
+     * 
+     */
+    public GetPayable createGetPayable() {
+        return new GetPayable();
+    }
+
+    /**
+     * Create an instance of {@link GetPayableDataAreaType }
+     * 
+     */
+    public GetPayableDataAreaType createGetPayableDataAreaType() {
+        return new GetPayableDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetPartyMaster }
+     * 
+     */
+    public GetPartyMaster createGetPartyMaster() {
+        return new GetPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link GetPartyMasterDataAreaType }
+     * 
+     */
+    public GetPartyMasterDataAreaType createGetPartyMasterDataAreaType() {
+        return new GetPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetOpportunity }
+     * 
+     */
+    public GetOpportunity createGetOpportunity() {
+        return new GetOpportunity();
+    }
+
+    /**
+     * Create an instance of {@link GetOpportunityDataAreaType }
+     * 
+     */
+    public GetOpportunityDataAreaType createGetOpportunityDataAreaType() {
+        return new GetOpportunityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetOperation }
+     * 
+     */
+    public GetOperation createGetOperation() {
+        return new GetOperation();
+    }
+
+    /**
+     * Create an instance of {@link GetOperationDataAreaType }
+     * 
+     */
+    public GetOperationDataAreaType createGetOperationDataAreaType() {
+        return new GetOperationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetOnlineSession }
+     * 
+     */
+    public GetOnlineSession createGetOnlineSession() {
+        return new GetOnlineSession();
+    }
+
+    /**
+     * Create an instance of {@link GetOnlineSessionDataAreaType }
+     * 
+     */
+    public GetOnlineSessionDataAreaType createGetOnlineSessionDataAreaType() {
+        return new GetOnlineSessionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetOnlineOrder }
+     * 
+     */
+    public GetOnlineOrder createGetOnlineOrder() {
+        return new GetOnlineOrder();
+    }
+
+    /**
+     * Create an instance of {@link GetOnlineOrderDataAreaType }
+     * 
+     */
+    public GetOnlineOrderDataAreaType createGetOnlineOrderDataAreaType() {
+        return new GetOnlineOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetMoveWIP }
+     * 
+     */
+    public GetMoveWIP createGetMoveWIP() {
+        return new GetMoveWIP();
+    }
+
+    /**
+     * Create an instance of {@link GetMoveWIPDataAreaType }
+     * 
+     */
+    public GetMoveWIPDataAreaType createGetMoveWIPDataAreaType() {
+        return new GetMoveWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetMoveInventory }
+     * 
+     */
+    public GetMoveInventory createGetMoveInventory() {
+        return new GetMoveInventory();
+    }
+
+    /**
+     * Create an instance of {@link GetMoveInventoryDataAreaType }
+     * 
+     */
+    public GetMoveInventoryDataAreaType createGetMoveInventoryDataAreaType() {
+        return new GetMoveInventoryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetMergeWIP }
+     * 
+     */
+    public GetMergeWIP createGetMergeWIP() {
+        return new GetMergeWIP();
+    }
+
+    /**
+     * Create an instance of {@link GetMergeWIPDataAreaType }
+     * 
+     */
+    public GetMergeWIPDataAreaType createGetMergeWIPDataAreaType() {
+        return new GetMergeWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetMatchDocument }
+     * 
+     */
+    public GetMatchDocument createGetMatchDocument() {
+        return new GetMatchDocument();
+    }
+
+    /**
+     * Create an instance of {@link GetMatchDocumentDataAreaType }
+     * 
+     */
+    public GetMatchDocumentDataAreaType createGetMatchDocumentDataAreaType() {
+        return new GetMatchDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetMaintenanceOrder }
+     * 
+     */
+    public GetMaintenanceOrder createGetMaintenanceOrder() {
+        return new GetMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link GetMaintenanceOrderDataAreaType }
+     * 
+     */
+    public GetMaintenanceOrderDataAreaType createGetMaintenanceOrderDataAreaType() {
+        return new GetMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetLocationService }
+     * 
+     */
+    public GetLocationService createGetLocationService() {
+        return new GetLocationService();
+    }
+
+    /**
+     * Create an instance of {@link GetLocationServiceDataAreaType }
+     * 
+     */
+    public GetLocationServiceDataAreaType createGetLocationServiceDataAreaType() {
+        return new GetLocationServiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetLocation }
+     * 
+     */
+    public GetLocation createGetLocation() {
+        return new GetLocation();
+    }
+
+    /**
+     * Create an instance of {@link GetLocationDataAreaType }
+     * 
+     */
+    public GetLocationDataAreaType createGetLocationDataAreaType() {
+        return new GetLocationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListUOMGroup }
+     * 
+     */
+    public GetListUOMGroup createGetListUOMGroup() {
+        return new GetListUOMGroup();
+    }
+
+    /**
+     * Create an instance of {@link GetListUOMGroupDataAreaType }
+     * 
+     */
+    public GetListUOMGroupDataAreaType createGetListUOMGroupDataAreaType() {
+        return new GetListUOMGroupDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListSalesOrder }
+     * 
+     */
+    public GetListSalesOrder createGetListSalesOrder() {
+        return new GetListSalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link GetListSalesOrderDataAreaType }
+     * 
+     */
+    public GetListSalesOrderDataAreaType createGetListSalesOrderDataAreaType() {
+        return new GetListSalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListRouting }
+     * 
+     */
+    public GetListRouting createGetListRouting() {
+        return new GetListRouting();
+    }
+
+    /**
+     * Create an instance of {@link GetListRoutingDataAreaType }
+     * 
+     */
+    public GetListRoutingDataAreaType createGetListRoutingDataAreaType() {
+        return new GetListRoutingDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListRFQ }
+     * 
+     */
+    public GetListRFQ createGetListRFQ() {
+        return new GetListRFQ();
+    }
+
+    /**
+     * Create an instance of {@link GetListRFQDataAreaType }
+     * 
+     */
+    public GetListRFQDataAreaType createGetListRFQDataAreaType() {
+        return new GetListRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListRequisition }
+     * 
+     */
+    public GetListRequisition createGetListRequisition() {
+        return new GetListRequisition();
+    }
+
+    /**
+     * Create an instance of {@link GetListRequisitionDataAreaType }
+     * 
+     */
+    public GetListRequisitionDataAreaType createGetListRequisitionDataAreaType() {
+        return new GetListRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListReceiveDelivery }
+     * 
+     */
+    public GetListReceiveDelivery createGetListReceiveDelivery() {
+        return new GetListReceiveDelivery();
+    }
+
+    /**
+     * Create an instance of {@link GetListReceiveDeliveryDataAreaType }
+     * 
+     */
+    public GetListReceiveDeliveryDataAreaType createGetListReceiveDeliveryDataAreaType() {
+        return new GetListReceiveDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListQuote }
+     * 
+     */
+    public GetListQuote createGetListQuote() {
+        return new GetListQuote();
+    }
+
+    /**
+     * Create an instance of {@link GetListQuoteDataAreaType }
+     * 
+     */
+    public GetListQuoteDataAreaType createGetListQuoteDataAreaType() {
+        return new GetListQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListPurchaseOrder }
+     * 
+     */
+    public GetListPurchaseOrder createGetListPurchaseOrder() {
+        return new GetListPurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link GetListPurchaseOrderDataAreaType }
+     * 
+     */
+    public GetListPurchaseOrderDataAreaType createGetListPurchaseOrderDataAreaType() {
+        return new GetListPurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListProductionOrder }
+     * 
+     */
+    public GetListProductionOrder createGetListProductionOrder() {
+        return new GetListProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link GetListProductionOrderDataAreaType }
+     * 
+     */
+    public GetListProductionOrderDataAreaType createGetListProductionOrderDataAreaType() {
+        return new GetListProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListPickList }
+     * 
+     */
+    public GetListPickList createGetListPickList() {
+        return new GetListPickList();
+    }
+
+    /**
+     * Create an instance of {@link GetListPickListDataAreaType }
+     * 
+     */
+    public GetListPickListDataAreaType createGetListPickListDataAreaType() {
+        return new GetListPickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListMaintenanceOrder }
+     * 
+     */
+    public GetListMaintenanceOrder createGetListMaintenanceOrder() {
+        return new GetListMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link GetListMaintenanceOrderDataAreaType }
+     * 
+     */
+    public GetListMaintenanceOrderDataAreaType createGetListMaintenanceOrderDataAreaType() {
+        return new GetListMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListItemMaster }
+     * 
+     */
+    public GetListItemMaster createGetListItemMaster() {
+        return new GetListItemMaster();
+    }
+
+    /**
+     * Create an instance of {@link GetListItemMasterDataAreaType }
+     * 
+     */
+    public GetListItemMasterDataAreaType createGetListItemMasterDataAreaType() {
+        return new GetListItemMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListInventoryCount }
+     * 
+     */
+    public GetListInventoryCount createGetListInventoryCount() {
+        return new GetListInventoryCount();
+    }
+
+    /**
+     * Create an instance of {@link GetListInventoryCountDataAreaType }
+     * 
+     */
+    public GetListInventoryCountDataAreaType createGetListInventoryCountDataAreaType() {
+        return new GetListInventoryCountDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListBOM }
+     * 
+     */
+    public GetListBOM createGetListBOM() {
+        return new GetListBOM();
+    }
+
+    /**
+     * Create an instance of {@link GetListBOMDataAreaType }
+     * 
+     */
+    public GetListBOMDataAreaType createGetListBOMDataAreaType() {
+        return new GetListBOMDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetListActualLedger }
+     * 
+     */
+    public GetListActualLedger createGetListActualLedger() {
+        return new GetListActualLedger();
+    }
+
+    /**
+     * Create an instance of {@link GetListActualLedgerDataAreaType }
+     * 
+     */
+    public GetListActualLedgerDataAreaType createGetListActualLedgerDataAreaType() {
+        return new GetListActualLedgerDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetJournalEntry }
+     * 
+     */
+    public GetJournalEntry createGetJournalEntry() {
+        return new GetJournalEntry();
+    }
+
+    /**
+     * Create an instance of {@link GetJournalEntryDataAreaType }
+     * 
+     */
+    public GetJournalEntryDataAreaType createGetJournalEntryDataAreaType() {
+        return new GetJournalEntryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetItemMaster }
+     * 
+     */
+    public GetItemMaster createGetItemMaster() {
+        return new GetItemMaster();
+    }
+
+    /**
+     * Create an instance of {@link GetItemMasterDataAreaType }
+     * 
+     */
+    public GetItemMasterDataAreaType createGetItemMasterDataAreaType() {
+        return new GetItemMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetIssueInventory }
+     * 
+     */
+    public GetIssueInventory createGetIssueInventory() {
+        return new GetIssueInventory();
+    }
+
+    /**
+     * Create an instance of {@link GetIssueInventoryDataAreaType }
+     * 
+     */
+    public GetIssueInventoryDataAreaType createGetIssueInventoryDataAreaType() {
+        return new GetIssueInventoryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetInvoiceLedgerEntry }
+     * 
+     */
+    public GetInvoiceLedgerEntry createGetInvoiceLedgerEntry() {
+        return new GetInvoiceLedgerEntry();
+    }
+
+    /**
+     * Create an instance of {@link GetInvoiceLedgerEntryDataAreaType }
+     * 
+     */
+    public GetInvoiceLedgerEntryDataAreaType createGetInvoiceLedgerEntryDataAreaType() {
+        return new GetInvoiceLedgerEntryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetInvoice }
+     * 
+     */
+    public GetInvoice createGetInvoice() {
+        return new GetInvoice();
+    }
+
+    /**
+     * Create an instance of {@link GetInvoiceDataAreaType }
+     * 
+     */
+    public GetInvoiceDataAreaType createGetInvoiceDataAreaType() {
+        return new GetInvoiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetInventoryCount }
+     * 
+     */
+    public GetInventoryCount createGetInventoryCount() {
+        return new GetInventoryCount();
+    }
+
+    /**
+     * Create an instance of {@link GetInventoryCountDataAreaType }
+     * 
+     */
+    public GetInventoryCountDataAreaType createGetInventoryCountDataAreaType() {
+        return new GetInventoryCountDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetInventoryConsumption }
+     * 
+     */
+    public GetInventoryConsumption createGetInventoryConsumption() {
+        return new GetInventoryConsumption();
+    }
+
+    /**
+     * Create an instance of {@link GetInventoryConsumptionDataAreaType }
+     * 
+     */
+    public GetInventoryConsumptionDataAreaType createGetInventoryConsumptionDataAreaType() {
+        return new GetInventoryConsumptionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetInventoryBalance }
+     * 
+     */
+    public GetInventoryBalance createGetInventoryBalance() {
+        return new GetInventoryBalance();
+    }
+
+    /**
+     * Create an instance of {@link GetInventoryBalanceDataAreaType }
+     * 
+     */
+    public GetInventoryBalanceDataAreaType createGetInventoryBalanceDataAreaType() {
+        return new GetInventoryBalanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetInspectDelivery }
+     * 
+     */
+    public GetInspectDelivery createGetInspectDelivery() {
+        return new GetInspectDelivery();
+    }
+
+    /**
+     * Create an instance of {@link GetInspectDeliveryDataAreaType }
+     * 
+     */
+    public GetInspectDeliveryDataAreaType createGetInspectDeliveryDataAreaType() {
+        return new GetInspectDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetField }
+     * 
+     */
+    public GetField createGetField() {
+        return new GetField();
+    }
+
+    /**
+     * Create an instance of {@link GetFieldDataAreaType }
+     * 
+     */
+    public GetFieldDataAreaType createGetFieldDataAreaType() {
+        return new GetFieldDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetEngineeringWorkDocument }
+     * 
+     */
+    public GetEngineeringWorkDocument createGetEngineeringWorkDocument() {
+        return new GetEngineeringWorkDocument();
+    }
+
+    /**
+     * Create an instance of {@link GetEngineeringWorkDocumentDataAreaType }
+     * 
+     */
+    public GetEngineeringWorkDocumentDataAreaType createGetEngineeringWorkDocumentDataAreaType() {
+        return new GetEngineeringWorkDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetEngineeringChangeOrder }
+     * 
+     */
+    public GetEngineeringChangeOrder createGetEngineeringChangeOrder() {
+        return new GetEngineeringChangeOrder();
+    }
+
+    /**
+     * Create an instance of {@link GetEngineeringChangeOrderDataAreaType }
+     * 
+     */
+    public GetEngineeringChangeOrderDataAreaType createGetEngineeringChangeOrderDataAreaType() {
+        return new GetEngineeringChangeOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetEmployeeWorkTime }
+     * 
+     */
+    public GetEmployeeWorkTime createGetEmployeeWorkTime() {
+        return new GetEmployeeWorkTime();
+    }
+
+    /**
+     * Create an instance of {@link GetEmployeeWorkTimeDataAreaType }
+     * 
+     */
+    public GetEmployeeWorkTimeDataAreaType createGetEmployeeWorkTimeDataAreaType() {
+        return new GetEmployeeWorkTimeDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetEmployeeWorkSchedule }
+     * 
+     */
+    public GetEmployeeWorkSchedule createGetEmployeeWorkSchedule() {
+        return new GetEmployeeWorkSchedule();
+    }
+
+    /**
+     * Create an instance of {@link GetEmployeeWorkScheduleDataAreaType }
+     * 
+     */
+    public GetEmployeeWorkScheduleDataAreaType createGetEmployeeWorkScheduleDataAreaType() {
+        return new GetEmployeeWorkScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetDispatchList }
+     * 
+     */
+    public GetDispatchList createGetDispatchList() {
+        return new GetDispatchList();
+    }
+
+    /**
+     * Create an instance of {@link GetDispatchListDataAreaType }
+     * 
+     */
+    public GetDispatchListDataAreaType createGetDispatchListDataAreaType() {
+        return new GetDispatchListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetDebitTransferIST }
+     * 
+     */
+    public GetDebitTransferIST createGetDebitTransferIST() {
+        return new GetDebitTransferIST();
+    }
+
+    /**
+     * Create an instance of {@link GetDebitTransferISTDataAreaType }
+     * 
+     */
+    public GetDebitTransferISTDataAreaType createGetDebitTransferISTDataAreaType() {
+        return new GetDebitTransferISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetDebitTransfer }
+     * 
+     */
+    public GetDebitTransfer createGetDebitTransfer() {
+        return new GetDebitTransfer();
+    }
+
+    /**
+     * Create an instance of {@link GetDebitTransferDataAreaType }
+     * 
+     */
+    public GetDebitTransferDataAreaType createGetDebitTransferDataAreaType() {
+        return new GetDebitTransferDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetCustomerPartyMaster }
+     * 
+     */
+    public GetCustomerPartyMaster createGetCustomerPartyMaster() {
+        return new GetCustomerPartyMaster();
+    }
+
+    /**
+     * Create an instance of {@link GetCustomerPartyMasterDataAreaType }
+     * 
+     */
+    public GetCustomerPartyMasterDataAreaType createGetCustomerPartyMasterDataAreaType() {
+        return new GetCustomerPartyMasterDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetCurrencyExchangeRate }
+     * 
+     */
+    public GetCurrencyExchangeRate createGetCurrencyExchangeRate() {
+        return new GetCurrencyExchangeRate();
+    }
+
+    /**
+     * Create an instance of {@link GetCurrencyExchangeRateDataAreaType }
+     * 
+     */
+    public GetCurrencyExchangeRateDataAreaType createGetCurrencyExchangeRateDataAreaType() {
+        return new GetCurrencyExchangeRateDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetCreditTransferIST }
+     * 
+     */
+    public GetCreditTransferIST createGetCreditTransferIST() {
+        return new GetCreditTransferIST();
+    }
+
+    /**
+     * Create an instance of {@link GetCreditTransferISTDataAreaType }
+     * 
+     */
+    public GetCreditTransferISTDataAreaType createGetCreditTransferISTDataAreaType() {
+        return new GetCreditTransferISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetCreditTransfer }
+     * 
+     */
+    public GetCreditTransfer createGetCreditTransfer() {
+        return new GetCreditTransfer();
+    }
+
+    /**
+     * Create an instance of {@link GetCreditTransferDataAreaType }
+     * 
+     */
+    public GetCreditTransferDataAreaType createGetCreditTransferDataAreaType() {
+        return new GetCreditTransferDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetCreditStatus }
+     * 
+     */
+    public GetCreditStatus createGetCreditStatus() {
+        return new GetCreditStatus();
+    }
+
+    /**
+     * Create an instance of {@link GetCreditStatusDataAreaType }
+     * 
+     */
+    public GetCreditStatusDataAreaType createGetCreditStatusDataAreaType() {
+        return new GetCreditStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetCredit }
+     * 
+     */
+    public GetCredit createGetCredit() {
+        return new GetCredit();
+    }
+
+    /**
+     * Create an instance of {@link GetCreditDataAreaType }
+     * 
+     */
+    public GetCreditDataAreaType createGetCreditDataAreaType() {
+        return new GetCreditDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetCostingActivity }
+     * 
+     */
+    public GetCostingActivity createGetCostingActivity() {
+        return new GetCostingActivity();
+    }
+
+    /**
+     * Create an instance of {@link GetCostingActivityDataAreaType }
+     * 
+     */
+    public GetCostingActivityDataAreaType createGetCostingActivityDataAreaType() {
+        return new GetCostingActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetConfirmWIP }
+     * 
+     */
+    public GetConfirmWIP createGetConfirmWIP() {
+        return new GetConfirmWIP();
+    }
+
+    /**
+     * Create an instance of {@link GetConfirmWIPDataAreaType }
+     * 
+     */
+    public GetConfirmWIPDataAreaType createGetConfirmWIPDataAreaType() {
+        return new GetConfirmWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetChartOfAccounts }
+     * 
+     */
+    public GetChartOfAccounts createGetChartOfAccounts() {
+        return new GetChartOfAccounts();
+    }
+
+    /**
+     * Create an instance of {@link GetChartOfAccountsDataAreaType }
+     * 
+     */
+    public GetChartOfAccountsDataAreaType createGetChartOfAccountsDataAreaType() {
+        return new GetChartOfAccountsDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetCatalog }
+     * 
+     */
+    public GetCatalog createGetCatalog() {
+        return new GetCatalog();
+    }
+
+    /**
+     * Create an instance of {@link GetCatalogDataAreaType }
+     * 
+     */
+    public GetCatalogDataAreaType createGetCatalogDataAreaType() {
+        return new GetCatalogDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetCarrierRoute }
+     * 
+     */
+    public GetCarrierRoute createGetCarrierRoute() {
+        return new GetCarrierRoute();
+    }
+
+    /**
+     * Create an instance of {@link GetCarrierRouteDataAreaType }
+     * 
+     */
+    public GetCarrierRouteDataAreaType createGetCarrierRouteDataAreaType() {
+        return new GetCarrierRouteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetBudgetLedger }
+     * 
+     */
+    public GetBudgetLedger createGetBudgetLedger() {
+        return new GetBudgetLedger();
+    }
+
+    /**
+     * Create an instance of {@link GetBudgetLedgerDataAreaType }
+     * 
+     */
+    public GetBudgetLedgerDataAreaType createGetBudgetLedgerDataAreaType() {
+        return new GetBudgetLedgerDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetBOM }
+     * 
+     */
+    public GetBOM createGetBOM() {
+        return new GetBOM();
+    }
+
+    /**
+     * Create an instance of {@link GetBOMDataAreaType }
+     * 
+     */
+    public GetBOMDataAreaType createGetBOMDataAreaType() {
+        return new GetBOMDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetAllocateResource }
+     * 
+     */
+    public GetAllocateResource createGetAllocateResource() {
+        return new GetAllocateResource();
+    }
+
+    /**
+     * Create an instance of {@link GetAllocateResourceDataAreaType }
+     * 
+     */
+    public GetAllocateResourceDataAreaType createGetAllocateResourceDataAreaType() {
+        return new GetAllocateResourceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link GetActualLedger }
+     * 
+     */
+    public GetActualLedger createGetActualLedger() {
+        return new GetActualLedger();
+    }
+
+    /**
+     * Create an instance of {@link GetActualLedgerDataAreaType }
+     * 
+     */
+    public GetActualLedgerDataAreaType createGetActualLedgerDataAreaType() {
+        return new GetActualLedgerDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CreateRequisition }
+     * 
+     */
+    public CreateRequisition createCreateRequisition() {
+        return new CreateRequisition();
+    }
+
+    /**
+     * Create an instance of {@link CreateRequisitionDataAreaType }
+     * 
+     */
+    public CreateRequisitionDataAreaType createCreateRequisitionDataAreaType() {
+        return new CreateRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CreateProductionOrder }
+     * 
+     */
+    public CreateProductionOrder createCreateProductionOrder() {
+        return new CreateProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link CreateProductionOrderDataAreaType }
+     * 
+     */
+    public CreateProductionOrderDataAreaType createCreateProductionOrderDataAreaType() {
+        return new CreateProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CreateMaintenanceOrder }
+     * 
+     */
+    public CreateMaintenanceOrder createCreateMaintenanceOrder() {
+        return new CreateMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link CreateMaintenanceOrderDataAreaType }
+     * 
+     */
+    public CreateMaintenanceOrderDataAreaType createCreateMaintenanceOrderDataAreaType() {
+        return new CreateMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeSalesLead }
+     * 
+     */
+    public ChangeSalesLead createChangeSalesLead() {
+        return new ChangeSalesLead();
+    }
+
+    /**
+     * Create an instance of {@link ChangeSalesLeadDataAreaType }
+     * 
+     */
+    public ChangeSalesLeadDataAreaType createChangeSalesLeadDataAreaType() {
+        return new ChangeSalesLeadDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeRFQ }
+     * 
+     */
+    public ChangeRFQ createChangeRFQ() {
+        return new ChangeRFQ();
+    }
+
+    /**
+     * Create an instance of {@link ChangeRFQDataAreaType }
+     * 
+     */
+    public ChangeRFQDataAreaType createChangeRFQDataAreaType() {
+        return new ChangeRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeRequisition }
+     * 
+     */
+    public ChangeRequisition createChangeRequisition() {
+        return new ChangeRequisition();
+    }
+
+    /**
+     * Create an instance of {@link ChangeRequisitionDataAreaType }
+     * 
+     */
+    public ChangeRequisitionDataAreaType createChangeRequisitionDataAreaType() {
+        return new ChangeRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeRequireProduct }
+     * 
+     */
+    public ChangeRequireProduct createChangeRequireProduct() {
+        return new ChangeRequireProduct();
+    }
+
+    /**
+     * Create an instance of {@link ChangeRequireProductDataAreaType }
+     * 
+     */
+    public ChangeRequireProductDataAreaType createChangeRequireProductDataAreaType() {
+        return new ChangeRequireProductDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeReceiveDelivery }
+     * 
+     */
+    public ChangeReceiveDelivery createChangeReceiveDelivery() {
+        return new ChangeReceiveDelivery();
+    }
+
+    /**
+     * Create an instance of {@link ChangeReceiveDeliveryDataAreaType }
+     * 
+     */
+    public ChangeReceiveDeliveryDataAreaType createChangeReceiveDeliveryDataAreaType() {
+        return new ChangeReceiveDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeQuote }
+     * 
+     */
+    public ChangeQuote createChangeQuote() {
+        return new ChangeQuote();
+    }
+
+    /**
+     * Create an instance of {@link ChangeQuoteDataAreaType }
+     * 
+     */
+    public ChangeQuoteDataAreaType createChangeQuoteDataAreaType() {
+        return new ChangeQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangePurchaseOrder }
+     * 
+     */
+    public ChangePurchaseOrder createChangePurchaseOrder() {
+        return new ChangePurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link ChangePurchaseOrderDataAreaType }
+     * 
+     */
+    public ChangePurchaseOrderDataAreaType createChangePurchaseOrderDataAreaType() {
+        return new ChangePurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeProductionOrder }
+     * 
+     */
+    public ChangeProductionOrder createChangeProductionOrder() {
+        return new ChangeProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link ChangeProductionOrderDataAreaType }
+     * 
+     */
+    public ChangeProductionOrderDataAreaType createChangeProductionOrderDataAreaType() {
+        return new ChangeProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangePickList }
+     * 
+     */
+    public ChangePickList createChangePickList() {
+        return new ChangePickList();
+    }
+
+    /**
+     * Create an instance of {@link ChangePickListDataAreaType }
+     * 
+     */
+    public ChangePickListDataAreaType createChangePickListDataAreaType() {
+        return new ChangePickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeOpportunity }
+     * 
+     */
+    public ChangeOpportunity createChangeOpportunity() {
+        return new ChangeOpportunity();
+    }
+
+    /**
+     * Create an instance of {@link ChangeOpportunityDataAreaType }
+     * 
+     */
+    public ChangeOpportunityDataAreaType createChangeOpportunityDataAreaType() {
+        return new ChangeOpportunityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeOnlineOrder }
+     * 
+     */
+    public ChangeOnlineOrder createChangeOnlineOrder() {
+        return new ChangeOnlineOrder();
+    }
+
+    /**
+     * Create an instance of {@link ChangeOnlineOrderDataAreaType }
+     * 
+     */
+    public ChangeOnlineOrderDataAreaType createChangeOnlineOrderDataAreaType() {
+        return new ChangeOnlineOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeMaintenanceOrder }
+     * 
+     */
+    public ChangeMaintenanceOrder createChangeMaintenanceOrder() {
+        return new ChangeMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link ChangeMaintenanceOrderDataAreaType }
+     * 
+     */
+    public ChangeMaintenanceOrderDataAreaType createChangeMaintenanceOrderDataAreaType() {
+        return new ChangeMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeInvoice }
+     * 
+     */
+    public ChangeInvoice createChangeInvoice() {
+        return new ChangeInvoice();
+    }
+
+    /**
+     * Create an instance of {@link ChangeInvoiceDataAreaType }
+     * 
+     */
+    public ChangeInvoiceDataAreaType createChangeInvoiceDataAreaType() {
+        return new ChangeInvoiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeInventoryBalance }
+     * 
+     */
+    public ChangeInventoryBalance createChangeInventoryBalance() {
+        return new ChangeInventoryBalance();
+    }
+
+    /**
+     * Create an instance of {@link ChangeInventoryBalanceDataAreaType }
+     * 
+     */
+    public ChangeInventoryBalanceDataAreaType createChangeInventoryBalanceDataAreaType() {
+        return new ChangeInventoryBalanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeInspectDelivery }
+     * 
+     */
+    public ChangeInspectDelivery createChangeInspectDelivery() {
+        return new ChangeInspectDelivery();
+    }
+
+    /**
+     * Create an instance of {@link ChangeInspectDeliveryDataAreaType }
+     * 
+     */
+    public ChangeInspectDeliveryDataAreaType createChangeInspectDeliveryDataAreaType() {
+        return new ChangeInspectDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeEngineeringWorkDocument }
+     * 
+     */
+    public ChangeEngineeringWorkDocument createChangeEngineeringWorkDocument() {
+        return new ChangeEngineeringWorkDocument();
+    }
+
+    /**
+     * Create an instance of {@link ChangeEngineeringWorkDocumentDataAreaType }
+     * 
+     */
+    public ChangeEngineeringWorkDocumentDataAreaType createChangeEngineeringWorkDocumentDataAreaType() {
+        return new ChangeEngineeringWorkDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeEngineeringChangeOrder }
+     * 
+     */
+    public ChangeEngineeringChangeOrder createChangeEngineeringChangeOrder() {
+        return new ChangeEngineeringChangeOrder();
+    }
+
+    /**
+     * Create an instance of {@link ChangeEngineeringChangeOrderDataAreaType }
+     * 
+     */
+    public ChangeEngineeringChangeOrderDataAreaType createChangeEngineeringChangeOrderDataAreaType() {
+        return new ChangeEngineeringChangeOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeEmployeeWorkTime }
+     * 
+     */
+    public ChangeEmployeeWorkTime createChangeEmployeeWorkTime() {
+        return new ChangeEmployeeWorkTime();
+    }
+
+    /**
+     * Create an instance of {@link ChangeEmployeeWorkTimeDataAreaType }
+     * 
+     */
+    public ChangeEmployeeWorkTimeDataAreaType createChangeEmployeeWorkTimeDataAreaType() {
+        return new ChangeEmployeeWorkTimeDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeDispatchList }
+     * 
+     */
+    public ChangeDispatchList createChangeDispatchList() {
+        return new ChangeDispatchList();
+    }
+
+    /**
+     * Create an instance of {@link ChangeDispatchListDataAreaType }
+     * 
+     */
+    public ChangeDispatchListDataAreaType createChangeDispatchListDataAreaType() {
+        return new ChangeDispatchListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeCreditStatus }
+     * 
+     */
+    public ChangeCreditStatus createChangeCreditStatus() {
+        return new ChangeCreditStatus();
+    }
+
+    /**
+     * Create an instance of {@link ChangeCreditStatusDataAreaType }
+     * 
+     */
+    public ChangeCreditStatusDataAreaType createChangeCreditStatusDataAreaType() {
+        return new ChangeCreditStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeCredit }
+     * 
+     */
+    public ChangeCredit createChangeCredit() {
+        return new ChangeCredit();
+    }
+
+    /**
+     * Create an instance of {@link ChangeCreditDataAreaType }
+     * 
+     */
+    public ChangeCreditDataAreaType createChangeCreditDataAreaType() {
+        return new ChangeCreditDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeConfirmWIP }
+     * 
+     */
+    public ChangeConfirmWIP createChangeConfirmWIP() {
+        return new ChangeConfirmWIP();
+    }
+
+    /**
+     * Create an instance of {@link ChangeConfirmWIPDataAreaType }
+     * 
+     */
+    public ChangeConfirmWIPDataAreaType createChangeConfirmWIPDataAreaType() {
+        return new ChangeConfirmWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelSalesOrder }
+     * 
+     */
+    public CancelSalesOrder createCancelSalesOrder() {
+        return new CancelSalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link CancelSalesOrderDataAreaType }
+     * 
+     */
+    public CancelSalesOrderDataAreaType createCancelSalesOrderDataAreaType() {
+        return new CancelSalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelRFQ }
+     * 
+     */
+    public CancelRFQ createCancelRFQ() {
+        return new CancelRFQ();
+    }
+
+    /**
+     * Create an instance of {@link CancelRFQDataAreaType }
+     * 
+     */
+    public CancelRFQDataAreaType createCancelRFQDataAreaType() {
+        return new CancelRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelRequisition }
+     * 
+     */
+    public CancelRequisition createCancelRequisition() {
+        return new CancelRequisition();
+    }
+
+    /**
+     * Create an instance of {@link CancelRequisitionDataAreaType }
+     * 
+     */
+    public CancelRequisitionDataAreaType createCancelRequisitionDataAreaType() {
+        return new CancelRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelRequireProduct }
+     * 
+     */
+    public CancelRequireProduct createCancelRequireProduct() {
+        return new CancelRequireProduct();
+    }
+
+    /**
+     * Create an instance of {@link CancelRequireProductDataAreaType }
+     * 
+     */
+    public CancelRequireProductDataAreaType createCancelRequireProductDataAreaType() {
+        return new CancelRequireProductDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelReceiveDelivery }
+     * 
+     */
+    public CancelReceiveDelivery createCancelReceiveDelivery() {
+        return new CancelReceiveDelivery();
+    }
+
+    /**
+     * Create an instance of {@link CancelReceiveDeliveryDataAreaType }
+     * 
+     */
+    public CancelReceiveDeliveryDataAreaType createCancelReceiveDeliveryDataAreaType() {
+        return new CancelReceiveDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelQuote }
+     * 
+     */
+    public CancelQuote createCancelQuote() {
+        return new CancelQuote();
+    }
+
+    /**
+     * Create an instance of {@link CancelQuoteDataAreaType }
+     * 
+     */
+    public CancelQuoteDataAreaType createCancelQuoteDataAreaType() {
+        return new CancelQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelPurchaseOrder }
+     * 
+     */
+    public CancelPurchaseOrder createCancelPurchaseOrder() {
+        return new CancelPurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link CancelPurchaseOrderDataAreaType }
+     * 
+     */
+    public CancelPurchaseOrderDataAreaType createCancelPurchaseOrderDataAreaType() {
+        return new CancelPurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelProductionOrder }
+     * 
+     */
+    public CancelProductionOrder createCancelProductionOrder() {
+        return new CancelProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link CancelProductionOrderDataAreaType }
+     * 
+     */
+    public CancelProductionOrderDataAreaType createCancelProductionOrderDataAreaType() {
+        return new CancelProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelPickList }
+     * 
+     */
+    public CancelPickList createCancelPickList() {
+        return new CancelPickList();
+    }
+
+    /**
+     * Create an instance of {@link CancelPickListDataAreaType }
+     * 
+     */
+    public CancelPickListDataAreaType createCancelPickListDataAreaType() {
+        return new CancelPickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelMaintenanceOrder }
+     * 
+     */
+    public CancelMaintenanceOrder createCancelMaintenanceOrder() {
+        return new CancelMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link CancelMaintenanceOrderDataAreaType }
+     * 
+     */
+    public CancelMaintenanceOrderDataAreaType createCancelMaintenanceOrderDataAreaType() {
+        return new CancelMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelInvoice }
+     * 
+     */
+    public CancelInvoice createCancelInvoice() {
+        return new CancelInvoice();
+    }
+
+    /**
+     * Create an instance of {@link CancelInvoiceDataAreaType }
+     * 
+     */
+    public CancelInvoiceDataAreaType createCancelInvoiceDataAreaType() {
+        return new CancelInvoiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelInventoryBalance }
+     * 
+     */
+    public CancelInventoryBalance createCancelInventoryBalance() {
+        return new CancelInventoryBalance();
+    }
+
+    /**
+     * Create an instance of {@link CancelInventoryBalanceDataAreaType }
+     * 
+     */
+    public CancelInventoryBalanceDataAreaType createCancelInventoryBalanceDataAreaType() {
+        return new CancelInventoryBalanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelInspectDelivery }
+     * 
+     */
+    public CancelInspectDelivery createCancelInspectDelivery() {
+        return new CancelInspectDelivery();
+    }
+
+    /**
+     * Create an instance of {@link CancelInspectDeliveryDataAreaType }
+     * 
+     */
+    public CancelInspectDeliveryDataAreaType createCancelInspectDeliveryDataAreaType() {
+        return new CancelInspectDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelEngineeringWorkDocument }
+     * 
+     */
+    public CancelEngineeringWorkDocument createCancelEngineeringWorkDocument() {
+        return new CancelEngineeringWorkDocument();
+    }
+
+    /**
+     * Create an instance of {@link CancelEngineeringWorkDocumentDataAreaType }
+     * 
+     */
+    public CancelEngineeringWorkDocumentDataAreaType createCancelEngineeringWorkDocumentDataAreaType() {
+        return new CancelEngineeringWorkDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelEngineeringChangeOrder }
+     * 
+     */
+    public CancelEngineeringChangeOrder createCancelEngineeringChangeOrder() {
+        return new CancelEngineeringChangeOrder();
+    }
+
+    /**
+     * Create an instance of {@link CancelEngineeringChangeOrderDataAreaType }
+     * 
+     */
+    public CancelEngineeringChangeOrderDataAreaType createCancelEngineeringChangeOrderDataAreaType() {
+        return new CancelEngineeringChangeOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelEmployeeWorkTime }
+     * 
+     */
+    public CancelEmployeeWorkTime createCancelEmployeeWorkTime() {
+        return new CancelEmployeeWorkTime();
+    }
+
+    /**
+     * Create an instance of {@link CancelEmployeeWorkTimeDataAreaType }
+     * 
+     */
+    public CancelEmployeeWorkTimeDataAreaType createCancelEmployeeWorkTimeDataAreaType() {
+        return new CancelEmployeeWorkTimeDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link CancelDispatchList }
+     * 
+     */
+    public CancelDispatchList createCancelDispatchList() {
+        return new CancelDispatchList();
+    }
+
+    /**
+     * Create an instance of {@link CancelDispatchListDataAreaType }
+     * 
+     */
+    public CancelDispatchListDataAreaType createCancelDispatchListDataAreaType() {
+        return new CancelDispatchListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AllocateCostingActivity }
+     * 
+     */
+    public AllocateCostingActivity createAllocateCostingActivity() {
+        return new AllocateCostingActivity();
+    }
+
+    /**
+     * Create an instance of {@link AllocateCostingActivityDataAreaType }
+     * 
+     */
+    public AllocateCostingActivityDataAreaType createAllocateCostingActivityDataAreaType() {
+        return new AllocateCostingActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeSplitWIP }
+     * 
+     */
+    public AcknowledgeSplitWIP createAcknowledgeSplitWIP() {
+        return new AcknowledgeSplitWIP();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeSplitWIPDataAreaType }
+     * 
+     */
+    public AcknowledgeSplitWIPDataAreaType createAcknowledgeSplitWIPDataAreaType() {
+        return new AcknowledgeSplitWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeShipmentUnit }
+     * 
+     */
+    public AcknowledgeShipmentUnit createAcknowledgeShipmentUnit() {
+        return new AcknowledgeShipmentUnit();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeShipmentUnitDataAreaType }
+     * 
+     */
+    public AcknowledgeShipmentUnitDataAreaType createAcknowledgeShipmentUnitDataAreaType() {
+        return new AcknowledgeShipmentUnitDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeShipment }
+     * 
+     */
+    public AcknowledgeShipment createAcknowledgeShipment() {
+        return new AcknowledgeShipment();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeShipmentDataAreaType }
+     * 
+     */
+    public AcknowledgeShipmentDataAreaType createAcknowledgeShipmentDataAreaType() {
+        return new AcknowledgeShipmentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeSalesOrder }
+     * 
+     */
+    public AcknowledgeSalesOrder createAcknowledgeSalesOrder() {
+        return new AcknowledgeSalesOrder();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeSalesOrderDataAreaType }
+     * 
+     */
+    public AcknowledgeSalesOrderDataAreaType createAcknowledgeSalesOrderDataAreaType() {
+        return new AcknowledgeSalesOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeSalesLead }
+     * 
+     */
+    public AcknowledgeSalesLead createAcknowledgeSalesLead() {
+        return new AcknowledgeSalesLead();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeSalesLeadDataAreaType }
+     * 
+     */
+    public AcknowledgeSalesLeadDataAreaType createAcknowledgeSalesLeadDataAreaType() {
+        return new AcknowledgeSalesLeadDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRiskControlLibrary }
+     * 
+     */
+    public AcknowledgeRiskControlLibrary createAcknowledgeRiskControlLibrary() {
+        return new AcknowledgeRiskControlLibrary();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRiskControlLibraryDataAreaType }
+     * 
+     */
+    public AcknowledgeRiskControlLibraryDataAreaType createAcknowledgeRiskControlLibraryDataAreaType() {
+        return new AcknowledgeRiskControlLibraryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRFQ }
+     * 
+     */
+    public AcknowledgeRFQ createAcknowledgeRFQ() {
+        return new AcknowledgeRFQ();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRFQDataAreaType }
+     * 
+     */
+    public AcknowledgeRFQDataAreaType createAcknowledgeRFQDataAreaType() {
+        return new AcknowledgeRFQDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRequisition }
+     * 
+     */
+    public AcknowledgeRequisition createAcknowledgeRequisition() {
+        return new AcknowledgeRequisition();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRequisitionDataAreaType }
+     * 
+     */
+    public AcknowledgeRequisitionDataAreaType createAcknowledgeRequisitionDataAreaType() {
+        return new AcknowledgeRequisitionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRequireProduct }
+     * 
+     */
+    public AcknowledgeRequireProduct createAcknowledgeRequireProduct() {
+        return new AcknowledgeRequireProduct();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRequireProductDataAreaType }
+     * 
+     */
+    public AcknowledgeRequireProductDataAreaType createAcknowledgeRequireProductDataAreaType() {
+        return new AcknowledgeRequireProductDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRemittanceAdvice }
+     * 
+     */
+    public AcknowledgeRemittanceAdvice createAcknowledgeRemittanceAdvice() {
+        return new AcknowledgeRemittanceAdvice();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRemittanceAdviceDataAreaType }
+     * 
+     */
+    public AcknowledgeRemittanceAdviceDataAreaType createAcknowledgeRemittanceAdviceDataAreaType() {
+        return new AcknowledgeRemittanceAdviceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRecoverWIP }
+     * 
+     */
+    public AcknowledgeRecoverWIP createAcknowledgeRecoverWIP() {
+        return new AcknowledgeRecoverWIP();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeRecoverWIPDataAreaType }
+     * 
+     */
+    public AcknowledgeRecoverWIPDataAreaType createAcknowledgeRecoverWIPDataAreaType() {
+        return new AcknowledgeRecoverWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeReceiveItem }
+     * 
+     */
+    public AcknowledgeReceiveItem createAcknowledgeReceiveItem() {
+        return new AcknowledgeReceiveItem();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeReceiveItemDataAreaType }
+     * 
+     */
+    public AcknowledgeReceiveItemDataAreaType createAcknowledgeReceiveItemDataAreaType() {
+        return new AcknowledgeReceiveItemDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeReceiveDelivery }
+     * 
+     */
+    public AcknowledgeReceiveDelivery createAcknowledgeReceiveDelivery() {
+        return new AcknowledgeReceiveDelivery();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeReceiveDeliveryDataAreaType }
+     * 
+     */
+    public AcknowledgeReceiveDeliveryDataAreaType createAcknowledgeReceiveDeliveryDataAreaType() {
+        return new AcknowledgeReceiveDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeQuote }
+     * 
+     */
+    public AcknowledgeQuote createAcknowledgeQuote() {
+        return new AcknowledgeQuote();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeQuoteDataAreaType }
+     * 
+     */
+    public AcknowledgeQuoteDataAreaType createAcknowledgeQuoteDataAreaType() {
+        return new AcknowledgeQuoteDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgePurchaseOrder }
+     * 
+     */
+    public AcknowledgePurchaseOrder createAcknowledgePurchaseOrder() {
+        return new AcknowledgePurchaseOrder();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgePurchaseOrderDataAreaType }
+     * 
+     */
+    public AcknowledgePurchaseOrderDataAreaType createAcknowledgePurchaseOrderDataAreaType() {
+        return new AcknowledgePurchaseOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProductionSchedule }
+     * 
+     */
+    public AcknowledgeProductionSchedule createAcknowledgeProductionSchedule() {
+        return new AcknowledgeProductionSchedule();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProductionScheduleDataAreaType }
+     * 
+     */
+    public AcknowledgeProductionScheduleDataAreaType createAcknowledgeProductionScheduleDataAreaType() {
+        return new AcknowledgeProductionScheduleDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProductionPerformance }
+     * 
+     */
+    public AcknowledgeProductionPerformance createAcknowledgeProductionPerformance() {
+        return new AcknowledgeProductionPerformance();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProductionPerformanceDataAreaType }
+     * 
+     */
+    public AcknowledgeProductionPerformanceDataAreaType createAcknowledgeProductionPerformanceDataAreaType() {
+        return new AcknowledgeProductionPerformanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProductionOrder }
+     * 
+     */
+    public AcknowledgeProductionOrder createAcknowledgeProductionOrder() {
+        return new AcknowledgeProductionOrder();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProductionOrderDataAreaType }
+     * 
+     */
+    public AcknowledgeProductionOrderDataAreaType createAcknowledgeProductionOrderDataAreaType() {
+        return new AcknowledgeProductionOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProductAvailability }
+     * 
+     */
+    public AcknowledgeProductAvailability createAcknowledgeProductAvailability() {
+        return new AcknowledgeProductAvailability();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeProductAvailabilityDataAreaType }
+     * 
+     */
+    public AcknowledgeProductAvailabilityDataAreaType createAcknowledgeProductAvailabilityDataAreaType() {
+        return new AcknowledgeProductAvailabilityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgePickList }
+     * 
+     */
+    public AcknowledgePickList createAcknowledgePickList() {
+        return new AcknowledgePickList();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgePickListDataAreaType }
+     * 
+     */
+    public AcknowledgePickListDataAreaType createAcknowledgePickListDataAreaType() {
+        return new AcknowledgePickListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgePaymentStatusIST }
+     * 
+     */
+    public AcknowledgePaymentStatusIST createAcknowledgePaymentStatusIST() {
+        return new AcknowledgePaymentStatusIST();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgePaymentStatusISTDataAreaType }
+     * 
+     */
+    public AcknowledgePaymentStatusISTDataAreaType createAcknowledgePaymentStatusISTDataAreaType() {
+        return new AcknowledgePaymentStatusISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgePaymentStatus }
+     * 
+     */
+    public AcknowledgePaymentStatus createAcknowledgePaymentStatus() {
+        return new AcknowledgePaymentStatus();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgePaymentStatusDataAreaType }
+     * 
+     */
+    public AcknowledgePaymentStatusDataAreaType createAcknowledgePaymentStatusDataAreaType() {
+        return new AcknowledgePaymentStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeOpportunity }
+     * 
+     */
+    public AcknowledgeOpportunity createAcknowledgeOpportunity() {
+        return new AcknowledgeOpportunity();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeOpportunityDataAreaType }
+     * 
+     */
+    public AcknowledgeOpportunityDataAreaType createAcknowledgeOpportunityDataAreaType() {
+        return new AcknowledgeOpportunityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeOperation }
+     * 
+     */
+    public AcknowledgeOperation createAcknowledgeOperation() {
+        return new AcknowledgeOperation();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeOperationDataAreaType }
+     * 
+     */
+    public AcknowledgeOperationDataAreaType createAcknowledgeOperationDataAreaType() {
+        return new AcknowledgeOperationDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeOnlineOrder }
+     * 
+     */
+    public AcknowledgeOnlineOrder createAcknowledgeOnlineOrder() {
+        return new AcknowledgeOnlineOrder();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeOnlineOrderDataAreaType }
+     * 
+     */
+    public AcknowledgeOnlineOrderDataAreaType createAcknowledgeOnlineOrderDataAreaType() {
+        return new AcknowledgeOnlineOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeMoveWIP }
+     * 
+     */
+    public AcknowledgeMoveWIP createAcknowledgeMoveWIP() {
+        return new AcknowledgeMoveWIP();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeMoveWIPDataAreaType }
+     * 
+     */
+    public AcknowledgeMoveWIPDataAreaType createAcknowledgeMoveWIPDataAreaType() {
+        return new AcknowledgeMoveWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeMoveInventory }
+     * 
+     */
+    public AcknowledgeMoveInventory createAcknowledgeMoveInventory() {
+        return new AcknowledgeMoveInventory();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeMoveInventoryDataAreaType }
+     * 
+     */
+    public AcknowledgeMoveInventoryDataAreaType createAcknowledgeMoveInventoryDataAreaType() {
+        return new AcknowledgeMoveInventoryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeMergeWIP }
+     * 
+     */
+    public AcknowledgeMergeWIP createAcknowledgeMergeWIP() {
+        return new AcknowledgeMergeWIP();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeMergeWIPDataAreaType }
+     * 
+     */
+    public AcknowledgeMergeWIPDataAreaType createAcknowledgeMergeWIPDataAreaType() {
+        return new AcknowledgeMergeWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeMatchDocument }
+     * 
+     */
+    public AcknowledgeMatchDocument createAcknowledgeMatchDocument() {
+        return new AcknowledgeMatchDocument();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeMatchDocumentDataAreaType }
+     * 
+     */
+    public AcknowledgeMatchDocumentDataAreaType createAcknowledgeMatchDocumentDataAreaType() {
+        return new AcknowledgeMatchDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeMaintenanceOrder }
+     * 
+     */
+    public AcknowledgeMaintenanceOrder createAcknowledgeMaintenanceOrder() {
+        return new AcknowledgeMaintenanceOrder();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeMaintenanceOrderDataAreaType }
+     * 
+     */
+    public AcknowledgeMaintenanceOrderDataAreaType createAcknowledgeMaintenanceOrderDataAreaType() {
+        return new AcknowledgeMaintenanceOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeJournalEntry }
+     * 
+     */
+    public AcknowledgeJournalEntry createAcknowledgeJournalEntry() {
+        return new AcknowledgeJournalEntry();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeJournalEntryDataAreaType }
+     * 
+     */
+    public AcknowledgeJournalEntryDataAreaType createAcknowledgeJournalEntryDataAreaType() {
+        return new AcknowledgeJournalEntryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeIssueInventory }
+     * 
+     */
+    public AcknowledgeIssueInventory createAcknowledgeIssueInventory() {
+        return new AcknowledgeIssueInventory();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeIssueInventoryDataAreaType }
+     * 
+     */
+    public AcknowledgeIssueInventoryDataAreaType createAcknowledgeIssueInventoryDataAreaType() {
+        return new AcknowledgeIssueInventoryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInvoice }
+     * 
+     */
+    public AcknowledgeInvoice createAcknowledgeInvoice() {
+        return new AcknowledgeInvoice();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInvoiceDataAreaType }
+     * 
+     */
+    public AcknowledgeInvoiceDataAreaType createAcknowledgeInvoiceDataAreaType() {
+        return new AcknowledgeInvoiceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInventoryCount }
+     * 
+     */
+    public AcknowledgeInventoryCount createAcknowledgeInventoryCount() {
+        return new AcknowledgeInventoryCount();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInventoryCountDataAreaType }
+     * 
+     */
+    public AcknowledgeInventoryCountDataAreaType createAcknowledgeInventoryCountDataAreaType() {
+        return new AcknowledgeInventoryCountDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInventoryConsumption }
+     * 
+     */
+    public AcknowledgeInventoryConsumption createAcknowledgeInventoryConsumption() {
+        return new AcknowledgeInventoryConsumption();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInventoryConsumptionDataAreaType }
+     * 
+     */
+    public AcknowledgeInventoryConsumptionDataAreaType createAcknowledgeInventoryConsumptionDataAreaType() {
+        return new AcknowledgeInventoryConsumptionDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInventoryBalance }
+     * 
+     */
+    public AcknowledgeInventoryBalance createAcknowledgeInventoryBalance() {
+        return new AcknowledgeInventoryBalance();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInventoryBalanceDataAreaType }
+     * 
+     */
+    public AcknowledgeInventoryBalanceDataAreaType createAcknowledgeInventoryBalanceDataAreaType() {
+        return new AcknowledgeInventoryBalanceDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInspectDelivery }
+     * 
+     */
+    public AcknowledgeInspectDelivery createAcknowledgeInspectDelivery() {
+        return new AcknowledgeInspectDelivery();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeInspectDeliveryDataAreaType }
+     * 
+     */
+    public AcknowledgeInspectDeliveryDataAreaType createAcknowledgeInspectDeliveryDataAreaType() {
+        return new AcknowledgeInspectDeliveryDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeEngineeringWorkDocument }
+     * 
+     */
+    public AcknowledgeEngineeringWorkDocument createAcknowledgeEngineeringWorkDocument() {
+        return new AcknowledgeEngineeringWorkDocument();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeEngineeringWorkDocumentDataAreaType }
+     * 
+     */
+    public AcknowledgeEngineeringWorkDocumentDataAreaType createAcknowledgeEngineeringWorkDocumentDataAreaType() {
+        return new AcknowledgeEngineeringWorkDocumentDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeEngineeringChangeOrder }
+     * 
+     */
+    public AcknowledgeEngineeringChangeOrder createAcknowledgeEngineeringChangeOrder() {
+        return new AcknowledgeEngineeringChangeOrder();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeEngineeringChangeOrderDataAreaType }
+     * 
+     */
+    public AcknowledgeEngineeringChangeOrderDataAreaType createAcknowledgeEngineeringChangeOrderDataAreaType() {
+        return new AcknowledgeEngineeringChangeOrderDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeEmployeeWorkTime }
+     * 
+     */
+    public AcknowledgeEmployeeWorkTime createAcknowledgeEmployeeWorkTime() {
+        return new AcknowledgeEmployeeWorkTime();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeEmployeeWorkTimeDataAreaType }
+     * 
+     */
+    public AcknowledgeEmployeeWorkTimeDataAreaType createAcknowledgeEmployeeWorkTimeDataAreaType() {
+        return new AcknowledgeEmployeeWorkTimeDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeDispatchList }
+     * 
+     */
+    public AcknowledgeDispatchList createAcknowledgeDispatchList() {
+        return new AcknowledgeDispatchList();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeDispatchListDataAreaType }
+     * 
+     */
+    public AcknowledgeDispatchListDataAreaType createAcknowledgeDispatchListDataAreaType() {
+        return new AcknowledgeDispatchListDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeDebitTransferIST }
+     * 
+     */
+    public AcknowledgeDebitTransferIST createAcknowledgeDebitTransferIST() {
+        return new AcknowledgeDebitTransferIST();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeDebitTransferISTDataAreaType }
+     * 
+     */
+    public AcknowledgeDebitTransferISTDataAreaType createAcknowledgeDebitTransferISTDataAreaType() {
+        return new AcknowledgeDebitTransferISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeDebitTransfer }
+     * 
+     */
+    public AcknowledgeDebitTransfer createAcknowledgeDebitTransfer() {
+        return new AcknowledgeDebitTransfer();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeDebitTransferDataAreaType }
+     * 
+     */
+    public AcknowledgeDebitTransferDataAreaType createAcknowledgeDebitTransferDataAreaType() {
+        return new AcknowledgeDebitTransferDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeCreditTransferIST }
+     * 
+     */
+    public AcknowledgeCreditTransferIST createAcknowledgeCreditTransferIST() {
+        return new AcknowledgeCreditTransferIST();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeCreditTransferISTDataAreaType }
+     * 
+     */
+    public AcknowledgeCreditTransferISTDataAreaType createAcknowledgeCreditTransferISTDataAreaType() {
+        return new AcknowledgeCreditTransferISTDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeCreditTransfer }
+     * 
+     */
+    public AcknowledgeCreditTransfer createAcknowledgeCreditTransfer() {
+        return new AcknowledgeCreditTransfer();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeCreditTransferDataAreaType }
+     * 
+     */
+    public AcknowledgeCreditTransferDataAreaType createAcknowledgeCreditTransferDataAreaType() {
+        return new AcknowledgeCreditTransferDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeCreditStatus }
+     * 
+     */
+    public AcknowledgeCreditStatus createAcknowledgeCreditStatus() {
+        return new AcknowledgeCreditStatus();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeCreditStatusDataAreaType }
+     * 
+     */
+    public AcknowledgeCreditStatusDataAreaType createAcknowledgeCreditStatusDataAreaType() {
+        return new AcknowledgeCreditStatusDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeCredit }
+     * 
+     */
+    public AcknowledgeCredit createAcknowledgeCredit() {
+        return new AcknowledgeCredit();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeCreditDataAreaType }
+     * 
+     */
+    public AcknowledgeCreditDataAreaType createAcknowledgeCreditDataAreaType() {
+        return new AcknowledgeCreditDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeCostingActivity }
+     * 
+     */
+    public AcknowledgeCostingActivity createAcknowledgeCostingActivity() {
+        return new AcknowledgeCostingActivity();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeCostingActivityDataAreaType }
+     * 
+     */
+    public AcknowledgeCostingActivityDataAreaType createAcknowledgeCostingActivityDataAreaType() {
+        return new AcknowledgeCostingActivityDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeConfirmWIP }
+     * 
+     */
+    public AcknowledgeConfirmWIP createAcknowledgeConfirmWIP() {
+        return new AcknowledgeConfirmWIP();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeConfirmWIPDataAreaType }
+     * 
+     */
+    public AcknowledgeConfirmWIPDataAreaType createAcknowledgeConfirmWIPDataAreaType() {
+        return new AcknowledgeConfirmWIPDataAreaType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeAllocateResource }
+     * 
+     */
+    public AcknowledgeAllocateResource createAcknowledgeAllocateResource() {
+        return new AcknowledgeAllocateResource();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeAllocateResourceDataAreaType }
+     * 
+     */
+    public AcknowledgeAllocateResourceDataAreaType createAcknowledgeAllocateResourceDataAreaType() {
+        return new AcknowledgeAllocateResourceDataAreaType();
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link DocumentIDType }{@code >}}
      * 
      */
