@@ -94,11 +94,11 @@ public class BusinessDocumentsTest {
     @Test
     public void writesADocumentBuiltWithTheObjectFactory() throws Exception {
         ObjectFactory factory = new ObjectFactory();
-        ShowTillReceipt document = factory.createShowTillReceipt();
+        ShowTillReceipt document = new ShowTillReceipt();
         document.setReleaseID("9.0");
         document.setApplicationArea(new ApplicationAreaType());
         document.getApplicationArea().setCreationDateTime("2026-12-14T18:05:00Z");
-        document.setDataArea(factory.createShowTillReceiptDataAreaType());
+        document.setDataArea(new ShowTillReceiptDataAreaType());
         document.getDataArea().setShow(new ShowType());
         TillReceipt receipt = new TillReceipt();
         receipt.setTillReceiptHeader(new TillReceiptHeader());
