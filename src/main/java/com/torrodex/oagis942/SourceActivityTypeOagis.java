@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
@@ -80,11 +80,10 @@ public class SourceActivityTypeOagis {
   protected java.util.List<Attachment> attachments;
   @XmlElement(name = "UserArea")
   protected UserArea userArea;
-  // The schema collapses whitespace and limits this token to 1 to 128 characters. The adapter only
-  // turns tabs, carriage returns and line feeds into spaces when reading, so "  a  b " keeps its
-  // spaces, and a 200-character value is stored here unchecked.
+  // The schema collapses whitespace and limits this token to 1 to 128 characters. The adapter
+  // collapses whitespace when reading, but a 200-character value is stored here unchecked.
   @XmlAttribute(name = "type")
-  @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
   protected String type;
 
   /**
