@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
@@ -66,11 +66,10 @@ public class Invoice {
     @XmlElement(name = "InvoiceLine")
     protected List<InvoiceLine> invoiceLines;
     // Any string may be set here. The schema enumeration is only checked when a Schema is attached
-    // to the marshaller or unmarshaller. On unmarshal the adapter turns tab, carriage return and
-    // line feed into spaces, so "Credit\tMemo" reads back as "Credit Memo". Leading and trailing
-    // spaces are kept, and a null value omits the attribute.
+    // to the marshaller or unmarshaller. On unmarshal the adapter collapses whitespace as the token
+    // type requires, so " Credit\tMemo " reads back as "Credit Memo". A null value omits the attribute.
     @XmlAttribute(name = "type")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String type;
 
     /**
