@@ -225,6 +225,12 @@ public class BusinessDocumentsTest {
         }
     }
 
+    @Test
+    public void tokenAttributesCollapseTheirWhitespace() throws Exception {
+        assertEquals("a b", ((SourceActivity) read("<SourceActivity xmlns=\"" + NS + "\" type=\"  a  b \"/>")).getType());
+        assertEquals("CreditMemo", ((Invoice) read("<Invoice xmlns=\"" + NS + "\" type=\" CreditMemo \"/>")).getType());
+    }
+
     @Test(expected = UnmarshalException.class)
     public void rejectsTextThatIsNotWellFormed() throws Exception {
         read("<SyncSalesOrder xmlns=\"" + NS + "\"><ApplicationArea></SyncSalesOrder>");
