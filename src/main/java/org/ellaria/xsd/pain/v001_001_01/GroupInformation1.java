@@ -53,7 +53,7 @@ public class GroupInformation1 {
     @XmlSchemaType(name = "dateTime") protected XMLGregorianCalendar creDtTm;
 
     @XmlElement(name = "Authstn")
-    protected List<String> authstns;
+    protected List<Authorisation1Choice> authstns;
 
     // A BigDecimal keeps its scale exactly. For example, 100.50 is written as "100.50", not
     // "100.5".
@@ -97,7 +97,7 @@ public class GroupInformation1 {
 
     // Creates the list on first use and returns the live list. There is no setter, so callers add
     // to this list rather than replace it. An empty list writes no Authstn elements.
-    public List<String> getAuthstns() {
+    public List<Authorisation1Choice> getAuthstns() {
         if (authstns == null) {
             authstns = new ArrayList<>();
         }

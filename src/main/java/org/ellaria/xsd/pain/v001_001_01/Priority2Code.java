@@ -22,13 +22,7 @@ public enum Priority2Code {
      * Normal Priority
      * 
      */
-    NORM,
-
-    /**
-     * Low priority
-     * 
-     */
-    LOWW;
+    NORM;
 
     public String value() {
         return name();

@@ -4,15 +4,14 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Priority codes of an instruction or a settlement: high, normal, low.
+ * Priority codes of an instruction or a settlement: high, normal.
  */
 @XmlType(name = "Priority2Code")
 @XmlEnum(PriorityCode.class)
 public enum Priority2Code {
 
     HIGH,
-    NORM,
-    LOWW;
+    NORM;
 
     public String value() {
         return name();

@@ -14,7 +14,8 @@ import org.junit.Test;
 public class CreditTransferInitiationTest {
 
     static final String XML = "<Document xmlns=\"urn:swift:xsd:$pain.001.001.01\"><pain.001.001.01>"
-            + "<GrpHdr><GrpId>G-1</GrpId><CreDtTm>2026-12-14T10:00:00</CreDtTm><NbOfTxs>3</NbOfTxs>"
+            + "<GrpHdr><GrpId>G-1</GrpId><CreDtTm>2026-12-14T10:00:00</CreDtTm>"
+            + "<Authstn><Cd>AUTH</Cd></Authstn><Authstn><Prtry>Two signatures</Prtry></Authstn><NbOfTxs>3</NbOfTxs>"
             + "<InitgPty><Nm>Initiator</Nm></InitgPty></GrpHdr>"
             + "<PmtInf><ReqdExctnDt>2026-12-15</ReqdExctnDt><PmtMtd>TRF</PmtMtd>"
             + "<Dbtr><Nm>Debtor One</Nm><PstlAdr><TwnNm>Lille</TwnNm><Ctry>FR</Ctry></PstlAdr></Dbtr>"
@@ -52,6 +53,8 @@ public class CreditTransferInitiationTest {
             Pain00100101 message = document.getPain00100101();
             assertEquals("G-1", message.getGrpHdr().getGrpId());
             assertEquals("Initiator", message.getGrpHdr().getInitgPty().getNm());
+            assertEquals(Authorisation1Code.AUTH, message.getGrpHdr().getAuthstns().get(0).getCd());
+            assertEquals("Two signatures", message.getGrpHdr().getAuthstns().get(1).getPrtry());
             assertEquals(2, message.getPmtInfs().size());
             PaymentInformation6 payment = message.getPmtInfs().get(0);
             assertEquals(PaymentMethodCode.TRF, payment.getPmtMtd());
@@ -69,6 +72,11 @@ public class CreditTransferInitiationTest {
             assertEquals(PaymentMethodCode.CHK, message.getPmtInfs().get(1).getPmtMtd());
             assertEquals("E-3", message.getPmtInfs().get(1).getCdtTrfTxInfs().get(0).getPmtId().getEndToEndId());
         }
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void priorityCodesHoldNoLowPriority() {
+        Priority2Code.fromValue("LOWW");
     }
 
     @Test(expected = UnmarshalException.class)

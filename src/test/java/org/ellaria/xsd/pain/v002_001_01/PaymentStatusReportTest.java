@@ -50,4 +50,9 @@ public class PaymentStatusReportTest {
             assertEquals("Account closed", rejected.getAddtlInf());
         }
     }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void priorityCodesHoldNoLowPriority() {
+        Priority2Code.fromValue("LOWW");
+    }
 }
